@@ -1,0 +1,261 @@
+package org.drarimex.interopserver.beans.cap;
+
+import javax.xml.namespace.QName;
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.types.Language;
+import org.apache.axis.types.URI;
+
+/**
+ * One info block of a CAP 1.0 alert: the event, its urgency, severity and certainty,
+ * and the text, resources and areas that go with it.
+ */
+public class Info implements java.io.Serializable {
+  private Language language;
+
+  private Category[] category;
+
+  private String event;
+
+  private Urgency urgency;
+
+  private Severity severity;
+
+  private Certainty certainty;
+
+  private String audience;
+
+  private String[] eventCode;
+
+  private java.util.Calendar effective;
+
+  private java.util.Calendar onset;
+
+  private java.util.Calendar expires;
+
+  private String senderName;
+
+  private String headline;
+
+  private String description;
+
+  private String instruction;
+
+  private URI web;
+
+  private String contact;
+
+  private String[] parameter;
+
+  private Resource[] resource;
+
+  private Area[] area;
+
+  public Info() {
+  }
+
+  public Language getLanguage() {
+    return language;
+  }
+
+  public void setLanguage(Language language) {
+    this.language = language;
+  }
+
+  public Category[] getCategory() {
+    return category;
+  }
+
+  public void setCategory(Category[] category) {
+    this.category = category;
+  }
+
+  public String getEvent() {
+    return event;
+  }
+
+  public void setEvent(String event) {
+    this.event = event;
+  }
+
+  public Urgency getUrgency() {
+    return urgency;
+  }
+
+  public void setUrgency(Urgency urgency) {
+    this.urgency = urgency;
+  }
+
+  public Severity getSeverity() {
+    return severity;
+  }
+
+  public void setSeverity(Severity severity) {
+    this.severity = severity;
+  }
+
+  public Certainty getCertainty() {
+    return certainty;
+  }
+
+  public void setCertainty(Certainty certainty) {
+    this.certainty = certainty;
+  }
+
+  public String getAudience() {
+    return audience;
+  }
+
+  public void setAudience(String audience) {
+    this.audience = audience;
+  }
+
+  public String[] getEventCode() {
+    return eventCode;
+  }
+
+  public void setEventCode(String[] eventCode) {
+    this.eventCode = eventCode;
+  }
+
+  public java.util.Calendar getEffective() {
+    return effective;
+  }
+
+  public void setEffective(java.util.Calendar effective) {
+    this.effective = effective;
+  }
+
+  public java.util.Calendar getOnset() {
+    return onset;
+  }
+
+  public void setOnset(java.util.Calendar onset) {
+    this.onset = onset;
+  }
+
+  public java.util.Calendar getExpires() {
+    return expires;
+  }
+
+  public void setExpires(java.util.Calendar expires) {
+    this.expires = expires;
+  }
+
+  public String getSenderName() {
+    return senderName;
+  }
+
+  public void setSenderName(String senderName) {
+    this.senderName = senderName;
+  }
+
+  public String getHeadline() {
+    return headline;
+  }
+
+  public void setHeadline(String headline) {
+    this.headline = headline;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public String getInstruction() {
+    return instruction;
+  }
+
+  public void setInstruction(String instruction) {
+    this.instruction = instruction;
+  }
+
+  public URI getWeb() {
+    return web;
+  }
+
+  public void setWeb(URI web) {
+    this.web = web;
+  }
+
+  public String getContact() {
+    return contact;
+  }
+
+  public void setContact(String contact) {
+    this.contact = contact;
+  }
+
+  public String[] getParameter() {
+    return parameter;
+  }
+
+  public void setParameter(String[] parameter) {
+    this.parameter = parameter;
+  }
+
+  public Resource[] getResource() {
+    return resource;
+  }
+
+  public void setResource(Resource[] resource) {
+    this.resource = resource;
+  }
+
+  public Area[] getArea() {
+    return area;
+  }
+
+  public void setArea(Area[] area) {
+    this.area = area;
+  }
+
+  public Resource getResource(int i) {
+    return resource[i];
+  }
+
+  // Type metadata: the fields in the order of the CAP 1.0 schema
+  private static TypeDesc typeDesc = new TypeDesc(Info.class, true);
+
+  static {
+    typeDesc.setXmlType(new QName("http://www.incident.com/cap/1.0", "info"));
+    addField("language", new QName("http://www.w3.org/2001/XMLSchema", "language"), 0, false);
+    addField("category", new QName("http://www.incident.com/cap/1.0", "category"), 1, true);
+    addField("event", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    addField("urgency", new QName("http://www.incident.com/cap/1.0", "urgency"), 1, false);
+    addField("severity", new QName("http://www.incident.com/cap/1.0", "severity"), 1, false);
+    addField("certainty", new QName("http://www.incident.com/cap/1.0", "certainty"), 1, false);
+    addField("audience", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("eventCode", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    addField("effective", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 0, false);
+    addField("onset", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 0, false);
+    addField("expires", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 0, false);
+    addField("senderName", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("headline", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("description", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("instruction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("web", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
+    addField("contact", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("parameter", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    addField("resource", new QName("http://www.incident.com/cap/1.0", "resource"), 0, true);
+    addField("area", new QName("http://www.incident.com/cap/1.0", "area"), 0, true);
+  }
+
+  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
+    ElementDesc field = new ElementDesc();
+    field.setFieldName(name);
+    field.setXmlName(new QName("", name));
+    field.setXmlType(xmlType);
+    field.setMinOccurs(minOccurs);
+    field.setMaxOccursUnbounded(unbounded);
+    typeDesc.addFieldDesc(field);
+  }
+
+  public static TypeDesc getTypeDesc() {
+    return typeDesc;
+  }
+}
