@@ -218,7 +218,7 @@ public class AttachManager implements AttachManagerMBean {
       homeDir.mkdir();
     }
 
-    File cogDirectory = new File(homeDir.getAbsolutePath() + "\\" + cogDirExtension);
+    File cogDirectory = new File(homeDir.getAbsolutePath() + File.separator + cogDirExtension);
     if (!cogDirectory.exists()) {
       try {
         cogDirectory.mkdir();
@@ -227,7 +227,7 @@ public class AttachManager implements AttachManagerMBean {
       }
     }
 
-    File incDirectory = new File(cogDirectory.getAbsolutePath() + "\\" + incDirExtension);
+    File incDirectory = new File(cogDirectory.getAbsolutePath() + File.separator + incDirExtension);
     if (!incDirectory.exists()) {
       try {
         incDirectory.mkdir();
@@ -236,7 +236,7 @@ public class AttachManager implements AttachManagerMBean {
       }
     }
 
-    File verDirectory = new File(incDirectory.getAbsolutePath() + "\\" + verDirExtension);
+    File verDirectory = new File(incDirectory.getAbsolutePath() + File.separator + verDirExtension);
     if (!verDirectory.exists()) {
       try {
         verDirectory.mkdir();
@@ -252,7 +252,7 @@ public class AttachManager implements AttachManagerMBean {
       return null;
     }
     try {
-      FileOutputStream fOutputStream = new FileOutputStream(verDirectory.getAbsolutePath() + "\\" +
+      FileOutputStream fOutputStream = new FileOutputStream(verDirectory.getAbsolutePath() + File.separator +
           file);
       byte[] buf = new byte[1024];
       int n;
