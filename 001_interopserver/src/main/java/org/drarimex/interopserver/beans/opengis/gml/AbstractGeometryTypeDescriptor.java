@@ -46,19 +46,19 @@ public class AbstractGeometryTypeDescriptor extends AbstractGeometryCollectionBa
         nsURI = "http://www.opengis.net/gml";
         xmlName = "AbstractGeometryType";
 
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.xml.XMLFieldHandler         handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         //-- initialize attribute descriptors
 
-        desc = (org.exolab.castor.xml.XMLFieldDescriptorImpl)  getFieldDescriptor("gid", org.exolab.castor.xml.NodeType.Attribute);
+        desc = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl)  getFieldDescriptor("gid", org.exolab.castor.xml.NodeType.Attribute);
         // The lookup result is used without a null check, so gid must already be registered as an
         // attribute descriptor of type XMLFieldDescriptorImpl. The new FieldValidator sets no
         // occurrence bounds.
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         // Same rule for srsName: it must be registered, or the next line fails.
-        desc = (org.exolab.castor.xml.XMLFieldDescriptorImpl)  getFieldDescriptor("srsName", org.exolab.castor.xml.NodeType.Attribute);
+        desc = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl)  getFieldDescriptor("srsName", org.exolab.castor.xml.NodeType.Attribute);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
 

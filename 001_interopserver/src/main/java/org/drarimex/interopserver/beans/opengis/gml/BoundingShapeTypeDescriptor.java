@@ -43,14 +43,14 @@ public class BoundingShapeTypeDescriptor extends org.exolab.castor.xml.util.XMLC
         xmlName = "BoundingShapeType";
         //-- set grouping compositor
         setCompositorAsChoice();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.xml.XMLFieldHandler         handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 
         //-- initialize element descriptors
 
         //-- _box
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.drarimex.interopserver.beans.opengis.gml.Box.class, "_box", "Box", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.drarimex.interopserver.beans.opengis.gml.Box.class, "_box", "Box", org.exolab.castor.xml.NodeType.Element);
         // The marshaller reads the box field through this handler, and the unmarshaller writes it.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
@@ -93,7 +93,7 @@ public class BoundingShapeTypeDescriptor extends org.exolab.castor.xml.util.XMLC
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _null
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.drarimex.interopserver.beans.opengis.gml.types.NullType.class, "_null", "null", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.drarimex.interopserver.beans.opengis.gml.types.NullType.class, "_null", "null", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
                     throws java.lang.IllegalStateException

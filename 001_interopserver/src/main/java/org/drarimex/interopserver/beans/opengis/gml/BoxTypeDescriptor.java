@@ -46,14 +46,14 @@ public class BoxTypeDescriptor extends org.drarimex.interopserver.beans.opengis.
         xmlName = "BoxType";
         //-- set grouping compositor
         setCompositorAsChoice();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.xml.XMLFieldHandler         handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 
         //-- initialize element descriptors
 
         //-- _coordList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.drarimex.interopserver.beans.opengis.gml.Coord.class, "_coordList", "coord", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.drarimex.interopserver.beans.opengis.gml.Coord.class, "_coordList", "coord", org.exolab.castor.xml.NodeType.Element);
         // Coords are read out as a fresh array and written back one element at a time.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
@@ -97,7 +97,7 @@ public class BoxTypeDescriptor extends org.drarimex.interopserver.beans.opengis.
         fieldValidator.setMaxOccurs(2);
         desc.setValidator(fieldValidator);
         //-- _coordinates
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.drarimex.interopserver.beans.opengis.gml.Coordinates.class, "_coordinates", "coordinates", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.drarimex.interopserver.beans.opengis.gml.Coordinates.class, "_coordinates", "coordinates", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
                     throws java.lang.IllegalStateException
