@@ -1,0 +1,86 @@
+package org.drarimex.interopserver.beans.opengis.context;
+
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/** Class KeywordListTypeDescriptor: one or more Keyword elements. */
+public class KeywordListTypeDescriptor extends XMLClassDescriptorImpl {
+	private String nsPrefix;
+	private String nsURI = "http://www.opengis.net/context";
+	private String xmlName = "KeywordListType";
+	private XMLFieldDescriptor identity;
+
+	public KeywordListTypeDescriptor() {
+		super();
+		setCompositorAsSequence();
+		XMLFieldDescriptorImpl desc = null;
+		XMLFieldHandler handler = null;
+		FieldValidator fieldValidator = null;
+		// -- _keyword
+		desc = new XMLFieldDescriptorImpl(String.class, "_keywordList", "Keyword", NodeType.Element);
+		desc.setImmutable(true);
+		handler = new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				KeywordListType target = (KeywordListType) object;
+				return target.getKeyword();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					KeywordListType target = (KeywordListType) object;
+					target.addKeyword((String) value);
+				} catch (Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://www.opengis.net/context");
+		desc.setRequired(true);
+		desc.setMultivalued(true);
+		addFieldDescriptor(desc);
+		fieldValidator = new FieldValidator();
+		fieldValidator.setMinOccurs(1);
+		desc.setValidator(fieldValidator);
+	}
+
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+		return null;
+	}
+
+	public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+		return null;
+	}
+
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		return identity;
+	}
+
+	public Class getJavaClass() {
+		return KeywordListType.class;
+	}
+
+	public String getNameSpacePrefix() {
+		return nsPrefix;
+	}
+
+	public String getNameSpaceURI() {
+		return nsURI;
+	}
+
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+		return this;
+	}
+
+	public String getXMLName() {
+		return xmlName;
+	}
+}

@@ -1,0 +1,9 @@
+package org.drarimex.interopserver.beans.opengis.context;
+
+/** One Layer element of a LayerList. */
+public class Layer extends LayerType {
+
+	public Layer() {
+		super();
+	}
+}

@@ -1,0 +1,167 @@
+package org.drarimex.interopserver.beans.opengis.context;
+
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/** Class ServerTypeDescriptor. */
+public class ServerTypeDescriptor extends XMLClassDescriptorImpl {
+	private String nsPrefix;
+	private String nsURI = "http://www.opengis.net/context";
+	private String xmlName = "ServerType";
+	private XMLFieldDescriptor identity;
+
+	public ServerTypeDescriptor() {
+		super();
+		setCompositorAsSequence();
+		XMLFieldDescriptorImpl desc = null;
+		XMLFieldHandler handler = null;
+		FieldValidator fieldValidator = null;
+		// -- _service
+		desc = new XMLFieldDescriptorImpl(String.class, "_service", "service", NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				ServerType target = (ServerType) object;
+				return target.getService();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					ServerType target = (ServerType) object;
+					target.setService((String) value);
+				} catch (Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		desc.setRequired(true);
+		addFieldDescriptor(desc);
+		fieldValidator = new FieldValidator();
+		fieldValidator.setMinOccurs(1);
+		desc.setValidator(fieldValidator);
+		// -- _version
+		desc = new XMLFieldDescriptorImpl(String.class, "_version", "version", NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				ServerType target = (ServerType) object;
+				return target.getVersion();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					ServerType target = (ServerType) object;
+					target.setVersion((String) value);
+				} catch (Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		desc.setRequired(true);
+		addFieldDescriptor(desc);
+		fieldValidator = new FieldValidator();
+		fieldValidator.setMinOccurs(1);
+		desc.setValidator(fieldValidator);
+		// -- _title
+		desc = new XMLFieldDescriptorImpl(String.class, "_title", "title", NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				ServerType target = (ServerType) object;
+				return target.getTitle();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					ServerType target = (ServerType) object;
+					target.setTitle((String) value);
+				} catch (Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		addFieldDescriptor(desc);
+		fieldValidator = new FieldValidator();
+		desc.setValidator(fieldValidator);
+		// -- _onlineResource
+		desc = new XMLFieldDescriptorImpl(OnlineResource.class, "_onlineResource", "OnlineResource", NodeType.Element);
+		handler = new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				ServerType target = (ServerType) object;
+				return target.getOnlineResource();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					ServerType target = (ServerType) object;
+					target.setOnlineResource((OnlineResource) value);
+				} catch (Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return new OnlineResource();
+			}
+		};
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://www.opengis.net/context");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		fieldValidator = new FieldValidator();
+		fieldValidator.setMinOccurs(1);
+		desc.setValidator(fieldValidator);
+	}
+
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+		return null;
+	}
+
+	public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+		return null;
+	}
+
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		return identity;
+	}
+
+	public Class getJavaClass() {
+		return ServerType.class;
+	}
+
+	public String getNameSpacePrefix() {
+		return nsPrefix;
+	}
+
+	public String getNameSpaceURI() {
+		return nsURI;
+	}
+
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+		return this;
+	}
+
+	public String getXMLName() {
+		return xmlName;
+	}
+}
