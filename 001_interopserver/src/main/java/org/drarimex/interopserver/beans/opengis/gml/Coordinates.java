@@ -1,0 +1,9 @@
+package org.drarimex.interopserver.beans.opengis.gml;
+
+/** The gml:coordinates element. */
+public class Coordinates extends CoordinatesType {
+
+	public Coordinates() {
+		super();
+	}
+}

@@ -1,0 +1,9 @@
+package org.drarimex.interopserver.beans.opengis.gml;
+
+/** The gml:LinearRing element. */
+public class LinearRing extends LinearRingType {
+
+	public LinearRing() {
+		super();
+	}
+}

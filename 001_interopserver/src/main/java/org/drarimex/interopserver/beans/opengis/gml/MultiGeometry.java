@@ -1,0 +1,9 @@
+package org.drarimex.interopserver.beans.opengis.gml;
+
+/** The gml:MultiGeometry element. */
+public class MultiGeometry extends GeometryCollectionType {
+
+	public MultiGeometry() {
+		super();
+	}
+}

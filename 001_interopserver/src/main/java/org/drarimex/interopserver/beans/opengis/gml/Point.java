@@ -1,0 +1,9 @@
+package org.drarimex.interopserver.beans.opengis.gml;
+
+/** The gml:Point element. */
+public class Point extends PointType {
+
+	public Point() {
+		super();
+	}
+}

@@ -1,0 +1,9 @@
+package org.drarimex.interopserver.beans.opengis.gml;
+
+/** The gml:pointMember element. */
+public class PointMember extends PointMemberType {
+
+	public PointMember() {
+		super();
+	}
+}
