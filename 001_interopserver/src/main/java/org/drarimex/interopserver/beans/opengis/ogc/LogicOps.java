@@ -1,0 +1,9 @@
+package org.drarimex.interopserver.beans.opengis.ogc;
+
+/** The ogc:logicOps element. */
+public class LogicOps extends LogicOpsType {
+
+	public LogicOps() {
+		super();
+	}
+}

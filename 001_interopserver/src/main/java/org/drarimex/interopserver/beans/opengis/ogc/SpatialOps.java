@@ -1,0 +1,9 @@
+package org.drarimex.interopserver.beans.opengis.ogc;
+
+/** The ogc:spatialOps element. */
+public class SpatialOps implements java.io.Serializable {
+
+	public SpatialOps() {
+		super();
+	}
+}
