@@ -1,0 +1,9 @@
+package org.drarimex.interopserver.beans.opengis.sld;
+
+/** The DisplacementY element of a Displacement. */
+public class DisplacementY extends ParameterValueType {
+
+	public DisplacementY() {
+		super();
+	}
+}
