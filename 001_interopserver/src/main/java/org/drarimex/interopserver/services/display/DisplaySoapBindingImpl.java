@@ -20,7 +20,7 @@ public class DisplaySoapBindingImpl implements Display {
         FileInputStream fis;
         String xmlString ="";
         try {
-            String base = String.valueOf(ConfigurationManager.getConfigPath(ConfigurationManager.CONFIG_MASTER));
+            String base = ConfigurationManager.getConfigPath(ConfigurationManager.CONFIG_MASTER).getFile();
             // The name is appended straight to the config base, e.g. base "/conf/" and "Map" give
             // "/conf/MapDisplayMeta.xml".
             File metaFile = new File(base + displayName + "DisplayMeta.xml");

@@ -1,0 +1,188 @@
+package org.drarimex.interopserver.beans.cap1_1;
+
+import javax.xml.namespace.QName;
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+
+/**
+ * A CAP 1.1 alert message.
+ */
+public class Alert implements java.io.Serializable {
+  private String identifier;
+
+  private String sender;
+
+  private String sent;
+
+  private Status status;
+
+  private MsgType msgType;
+
+  private String source;
+
+  private Scope scope;
+
+  private String restriction;
+
+  private String addresses;
+
+  private String[] code;
+
+  private String note;
+
+  private String references;
+
+  private String incidents;
+
+  private Info[] info;
+
+  public Alert() {
+  }
+
+  public String getIdentifier() {
+    return identifier;
+  }
+
+  public void setIdentifier(String identifier) {
+    this.identifier = identifier;
+  }
+
+  public String getSender() {
+    return sender;
+  }
+
+  public void setSender(String sender) {
+    this.sender = sender;
+  }
+
+  public String getSent() {
+    return sent;
+  }
+
+  public void setSent(String sent) {
+    this.sent = sent;
+  }
+
+  public Status getStatus() {
+    return status;
+  }
+
+  public void setStatus(Status status) {
+    this.status = status;
+  }
+
+  public MsgType getMsgType() {
+    return msgType;
+  }
+
+  public void setMsgType(MsgType msgType) {
+    this.msgType = msgType;
+  }
+
+  public String getSource() {
+    return source;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+  public Scope getScope() {
+    return scope;
+  }
+
+  public void setScope(Scope scope) {
+    this.scope = scope;
+  }
+
+  public String getRestriction() {
+    return restriction;
+  }
+
+  public void setRestriction(String restriction) {
+    this.restriction = restriction;
+  }
+
+  public String getAddresses() {
+    return addresses;
+  }
+
+  public void setAddresses(String addresses) {
+    this.addresses = addresses;
+  }
+
+  public String[] getCode() {
+    return code;
+  }
+
+  public void setCode(String[] code) {
+    this.code = code;
+  }
+
+  public String getNote() {
+    return note;
+  }
+
+  public void setNote(String note) {
+    this.note = note;
+  }
+
+  public String getReferences() {
+    return references;
+  }
+
+  public void setReferences(String references) {
+    this.references = references;
+  }
+
+  public String getIncidents() {
+    return incidents;
+  }
+
+  public void setIncidents(String incidents) {
+    this.incidents = incidents;
+  }
+
+  public Info[] getInfo() {
+    return info;
+  }
+
+  public void setInfo(Info[] info) {
+    this.info = info;
+  }
+
+  // Type metadata: the fields in the order of the CAP 1.1 schema
+  private static TypeDesc typeDesc = new TypeDesc(Alert.class, true);
+
+  static {
+    typeDesc.setXmlType(new QName("urn:oasis:names:tc:emergency:cap:1.1", "alert"));
+    addField("identifier", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    addField("sender", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    addField("sent", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    addField("status", new QName("urn:oasis:names:tc:emergency:cap:1.1", "status"), 1, false);
+    addField("msgType", new QName("urn:oasis:names:tc:emergency:cap:1.1", "msgType"), 1, false);
+    addField("source", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("scope", new QName("urn:oasis:names:tc:emergency:cap:1.1", "scope"), 1, false);
+    addField("restriction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("addresses", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("code", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    addField("note", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("references", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("incidents", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("info", new QName("urn:oasis:names:tc:emergency:cap:1.1", "info"), 0, true);
+  }
+
+  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
+    ElementDesc field = new ElementDesc();
+    field.setFieldName(name);
+    field.setXmlName(new QName("", name));
+    field.setXmlType(xmlType);
+    field.setMinOccurs(minOccurs);
+    field.setMaxOccursUnbounded(unbounded);
+    typeDesc.addFieldDesc(field);
+  }
+
+  public static TypeDesc getTypeDesc() {
+    return typeDesc;
+  }
+}

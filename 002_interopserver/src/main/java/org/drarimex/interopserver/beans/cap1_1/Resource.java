@@ -1,0 +1,101 @@
+package org.drarimex.interopserver.beans.cap1_1;
+
+import javax.xml.namespace.QName;
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.types.URI;
+
+/**
+ * A file that goes with a CAP 1.1 alert info block.
+ */
+public class Resource implements java.io.Serializable {
+  private String resourceDesc;
+
+  private String mimeType;
+
+  private java.math.BigInteger size;
+
+  private URI uri;
+
+  private String derefUri;
+
+  private String digest;
+
+  public Resource() {
+  }
+
+  public String getResourceDesc() {
+    return resourceDesc;
+  }
+
+  public void setResourceDesc(String resourceDesc) {
+    this.resourceDesc = resourceDesc;
+  }
+
+  public String getMimeType() {
+    return mimeType;
+  }
+
+  public void setMimeType(String mimeType) {
+    this.mimeType = mimeType;
+  }
+
+  public java.math.BigInteger getSize() {
+    return size;
+  }
+
+  public void setSize(java.math.BigInteger size) {
+    this.size = size;
+  }
+
+  public URI getUri() {
+    return uri;
+  }
+
+  public void setUri(URI uri) {
+    this.uri = uri;
+  }
+
+  public String getDerefUri() {
+    return derefUri;
+  }
+
+  public void setDerefUri(String derefUri) {
+    this.derefUri = derefUri;
+  }
+
+  public String getDigest() {
+    return digest;
+  }
+
+  public void setDigest(String digest) {
+    this.digest = digest;
+  }
+
+  // Type metadata: the fields in the order of the CAP 1.1 schema
+  private static TypeDesc typeDesc = new TypeDesc(Resource.class, true);
+
+  static {
+    typeDesc.setXmlType(new QName("urn:oasis:names:tc:emergency:cap:1.1", "resource"));
+    addField("resourceDesc", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    addField("mimeType", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    addField("size", new QName("http://www.w3.org/2001/XMLSchema", "integer"), 0, false);
+    addField("uri", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
+    addField("derefUri", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    addField("digest", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+  }
+
+  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
+    ElementDesc field = new ElementDesc();
+    field.setFieldName(name);
+    field.setXmlName(new QName("", name));
+    field.setXmlType(xmlType);
+    field.setMinOccurs(minOccurs);
+    field.setMaxOccursUnbounded(unbounded);
+    typeDesc.addFieldDesc(field);
+  }
+
+  public static TypeDesc getTypeDesc() {
+    return typeDesc;
+  }
+}
