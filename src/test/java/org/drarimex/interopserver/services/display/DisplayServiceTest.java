@@ -20,7 +20,8 @@ public class DisplayServiceTest {
     private static final File SETTINGS = new File("src/main/settings");
 
     private Display display() throws Exception {
-        return new DisplayServiceLocator().getDisplay(TestServer.service("Display"));
+        return (Display) TestServer.login(new DisplayServiceLocator().getDisplay(TestServer.service("Display")),
+                "2/user2", "USER2_PASSWORD");
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.apache.axis.description.OperationDesc;
 import org.apache.axis.description.ParameterDesc;
 import org.apache.axis.encoding.DeserializerFactory;
 import org.apache.axis.encoding.SerializerFactory;
+import org.apache.axis.encoding.XMLType;
 import org.apache.axis.encoding.ser.ArrayDeserializerFactory;
 import org.apache.axis.encoding.ser.ArraySerializerFactory;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
@@ -113,6 +114,7 @@ public abstract class BaseSoapBindingStub extends Stub {
             args[i] = params[i][3];
         }
         if (returnType == null) {
+            oper.setReturnType(XMLType.AXIS_VOID);
             oper.setReturnClass(void.class);
         } else {
             oper.setReturnType(returnType);

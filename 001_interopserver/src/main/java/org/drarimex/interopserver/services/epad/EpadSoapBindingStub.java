@@ -16,8 +16,6 @@ public class EpadSoapBindingStub extends BaseSoapBindingStub implements Epad {
     private static final QName USERS = new QName(DMIS, "ArrayOf_tns1_User");
     private static final QName CRITERIA = new QName(EPAD, "Criteria");
     private static final QName RESPONSE = new QName(EPAD, "Response");
-    /** Axis wants a return type on a call with parameters, even a void one */
-    private static final QName VOID = org.apache.axis.encoding.XMLType.AXIS_VOID;
 
     public EpadSoapBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service)
             throws org.apache.axis.AxisFault {
@@ -29,7 +27,7 @@ public class EpadSoapBindingStub extends BaseSoapBindingStub implements Epad {
     }
 
     public void addUser(User user) throws java.rmi.RemoteException {
-        invoke("addUser", new Object[][] { { "in0", USER, User.class, user } }, VOID, void.class);
+        invoke("addUser", new Object[][] { { "in0", USER, User.class, user } }, null, null);
     }
 
     public User[] listAll() throws java.rmi.RemoteException {
@@ -42,10 +40,10 @@ public class EpadSoapBindingStub extends BaseSoapBindingStub implements Epad {
     }
 
     public void removeUser(User user) throws java.rmi.RemoteException {
-        invoke("removeUser", new Object[][] { { "in0", USER, User.class, user } }, VOID, void.class);
+        invoke("removeUser", new Object[][] { { "in0", USER, User.class, user } }, null, null);
     }
 
     public void updateUser(User user) throws java.rmi.RemoteException {
-        invoke("updateUser", new Object[][] { { "in0", USER, User.class, user } }, VOID, void.class);
+        invoke("updateUser", new Object[][] { { "in0", USER, User.class, user } }, null, null);
     }
 }
