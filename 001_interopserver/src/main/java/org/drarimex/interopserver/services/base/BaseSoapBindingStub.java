@@ -18,6 +18,7 @@ import org.apache.axis.description.OperationDesc;
 import org.apache.axis.description.ParameterDesc;
 import org.apache.axis.encoding.DeserializerFactory;
 import org.apache.axis.encoding.SerializerFactory;
+import org.apache.axis.encoding.XMLType;
 import org.apache.axis.encoding.ser.ArrayDeserializerFactory;
 import org.apache.axis.encoding.ser.ArraySerializerFactory;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
@@ -51,7 +52,7 @@ public abstract class BaseSoapBindingStub extends Stub {
     }
 
     protected void mapArray(Class javaType, QName xmlType) {
-        map(javaType, xmlType, new ArraySerializerFactory(), new ArrayDeserializerFactory());
+        map(javaType, xmlType, new ArraySerializerFactory(javaType, xmlType), new ArrayDeserializerFactory());
     }
 
     protected void map(Class javaType, QName xmlType, SerializerFactory serializer, DeserializerFactory deserializer) {
@@ -113,6 +114,7 @@ public abstract class BaseSoapBindingStub extends Stub {
             args[i] = params[i][3];
         }
         if (returnType == null) {
+            oper.setReturnType(XMLType.AXIS_VOID);
             oper.setReturnClass(void.class);
         } else {
             oper.setReturnType(returnType);

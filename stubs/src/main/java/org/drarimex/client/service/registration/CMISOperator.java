@@ -39,8 +39,10 @@ public class CMISOperator implements Serializable {
         this.activated = activated;
     }
 
-    /** Rebuilds the permission table from the permission data. */
+    /** Sets up the permission table from the permission data, unless it is set up already. */
     public void setPermissions() {
+        if (permissions != null)
+            return;
         permissions = new Hashtable();
         for (Iterator p = permissionData.iterator(); p.hasNext();) {
             AppGroupRolePermissions permission = (AppGroupRolePermissions) p.next();

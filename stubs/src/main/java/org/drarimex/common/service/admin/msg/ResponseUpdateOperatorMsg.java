@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the central server's client library (not the real one).
+ */
+package org.drarimex.common.service.admin.msg;
+
+import org.drarimex.transport.msg.CorrelatedReplyMsg;
+
+public class ResponseUpdateOperatorMsg extends CorrelatedReplyMsg {
+}
