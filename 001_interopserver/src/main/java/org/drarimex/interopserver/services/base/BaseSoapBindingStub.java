@@ -52,7 +52,7 @@ public abstract class BaseSoapBindingStub extends Stub {
     }
 
     protected void mapArray(Class javaType, QName xmlType) {
-        map(javaType, xmlType, new ArraySerializerFactory(), new ArrayDeserializerFactory());
+        map(javaType, xmlType, new ArraySerializerFactory(javaType, xmlType), new ArrayDeserializerFactory());
     }
 
     protected void map(Class javaType, QName xmlType, SerializerFactory serializer, DeserializerFactory deserializer) {
