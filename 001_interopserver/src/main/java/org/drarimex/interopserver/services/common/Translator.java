@@ -492,7 +492,7 @@ public class Translator extends InteropDmisProxyObject {
             else
                 sInfo
                         .setCategory( ( String ) IncidentValidationManager
-                                .getInstance().getValidNotificationLevels()
+                                .getInstance().getValidCategories()
                                 .get(
                                         new Long( info.getCategoryId() ) ) );
         }
