@@ -507,7 +507,8 @@ public class IncidentValidationManager
 		for (int i = 0; i < tssc.length; i++){
 			// The whole list is scanned for the source COG first, so that error is reported ahead
 			// of duplicates or unknown ids.
-			if (tssc[i].getId() == getOperator().getCOGID()) {
+			// the singleton serves every session, so the caller is read afresh from the current one
+			if (tssc[i].getId() == new InteropDmisProxyObject().getAuthUser().getOperator().getCOGID()) {
 				cogFound = true;
 			}
 		}
