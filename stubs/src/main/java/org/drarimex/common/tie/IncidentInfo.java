@@ -30,7 +30,7 @@ public class IncidentInfo implements Serializable {
     private IncidentPhase phase;
     private ArrayList incidentSites = new ArrayList();
     private boolean hasAttachments;
-    // only records that carry bare ids and names fill these
+    // the central server's stored records carry these lookups as bare ids (and names)
     private String categoryName;
     private long categoryId;
     private String notificationLevelName;
@@ -54,14 +54,19 @@ public class IncidentInfo implements Serializable {
     public void setHasAttachments(boolean hasAttachments) { this.hasAttachments = hasAttachments; }
     public String getCategoryName() { return categoryName; }
     public long getCategoryId() { return categoryId; }
+    public void setCategoryId(long categoryId) { this.categoryId = categoryId; }
     public String getNotificationLevelName() { return notificationLevelName; }
     public long getNotificationLevelId() { return notificationLevelId; }
+    public void setNotificationLevelId(long notificationLevelId) { this.notificationLevelId = notificationLevelId; }
     public String getPhaseName() { return phaseName; }
     public long getPhaseId() { return phaseId; }
+    public void setPhaseId(long phaseId) { this.phaseId = phaseId; }
     public String getSeverityName() { return severityName; }
     public long getSeverityId() { return severityId; }
+    public void setSeverityId(long severityId) { this.severityId = severityId; }
     public String getStatusName() { return statusName; }
     public long getStatusId() { return statusId; }
+    public void setStatusId(long statusId) { this.statusId = statusId; }
     public long getId() { return id; }
     public void setId(long id) { this.id = id; }
     public long getCogId() { return cogId; }

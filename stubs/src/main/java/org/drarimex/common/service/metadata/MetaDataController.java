@@ -1,8 +1,10 @@
 /*
- * Stand-in for the central server's client library (not the real one).
+ * Stand-in for the central server's client library (not the real one): archives the
+ * attachment metadata of a record version, which marks that version as having attachments.
  */
 package org.drarimex.common.service.metadata;
 
+import org.drarimex.appserver.AttachmentStore;
 import org.drarimex.client.common.CMISServicesProxy;
 import org.drarimex.client.service.registration.CMISOperator;
 
@@ -11,6 +13,6 @@ public class MetaDataController {
     }
 
     public void addAttachmentArcMetaData(long incidentId, long cogId, long version, long parentAppId) {
-        throw new UnsupportedOperationException("addAttachmentArcMetaData");
+        AttachmentStore.setArchived(AttachmentStore.key(parentAppId, cogId, incidentId, version));
     }
 }
