@@ -4,8 +4,6 @@ import java.rmi.RemoteException;
 
 import javax.xml.namespace.QName;
 
-import org.apache.axis.encoding.ser.ArrayDeserializerFactory;
-import org.apache.axis.encoding.ser.ArraySerializerFactory;
 
 import org.drarimex.interopserver.beans.SimpleCOG;
 import org.drarimex.interopserver.beans.agendId.*;
@@ -44,9 +42,7 @@ public class AgentIdSoapBindingStub extends BaseSoapBindingStub implements Agent
         mapArray(SoapAgentPropertyName[].class, PROPERTY_NAMES);
         mapArray(SoapAgentPropertyValue[].class, PROPERTY_VALUES);
         mapArray(SoapAgentSymptomName[].class, SYMPTOM_NAMES);
-        // sent: the array names its element type
-        map(SoapAgentSearchCriteria[].class, CRITERIA, new ArraySerializerFactory(new QName(AGENT,
-                "SoapAgentSearchCriteria"), null), new ArrayDeserializerFactory());
+        mapArray(SoapAgentSearchCriteria[].class, CRITERIA);
         mapArray(String[].class, STRINGS);
     }
 
