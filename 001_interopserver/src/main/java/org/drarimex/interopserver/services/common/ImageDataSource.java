@@ -53,10 +53,10 @@ public class ImageDataSource
   protected void copyImage(Image image) {
     //Set write tools.
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    // A null image is replaced by a 1x1 transparent image so that there is always something to
+    // A null image is replaced by a 1x1 black image so that there is always something to
     // encode.
     if (image == null)
-      image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
+      image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
     ImageWriter writer = null;
     Iterator iter = ImageIO.getImageWritersByMIMEType(getContentType());
     if (iter.hasNext()) {

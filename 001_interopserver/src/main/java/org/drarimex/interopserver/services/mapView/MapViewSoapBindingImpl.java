@@ -283,6 +283,9 @@ public class MapViewSoapBindingImpl extends BaseSoapBindingImpl implements org.d
 			// Set the request type
 			requestMsg.setStringProperty("MAP_VIEW_SERVICE_REQUEST", "GetMapViewLegend");
 
+			// Send the view id over
+			requestMsg.setContent(id);
+
 			// Send the message
 			CorrelatedReplyMsg reply = getProxy().sendMessageAndWait(requestMsg, -2L);
 			// A null reply is reported as a timeout.

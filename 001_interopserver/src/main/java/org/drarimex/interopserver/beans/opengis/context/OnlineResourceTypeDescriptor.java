@@ -43,6 +43,7 @@ public class OnlineResourceTypeDescriptor extends XMLClassDescriptorImpl {
 		};
 		desc.setHandler(handler);
 		desc.setNameSpaceURI("http://www.w3.org/1999/xlink");
+		desc.setNameSpacePrefix("xlink");
 		addFieldDescriptor(desc);
 		fieldValidator = new FieldValidator();
 		desc.setValidator(fieldValidator);
@@ -70,6 +71,7 @@ public class OnlineResourceTypeDescriptor extends XMLClassDescriptorImpl {
 		};
 		desc.setHandler(handler);
 		desc.setNameSpaceURI("http://www.w3.org/1999/xlink");
+		desc.setNameSpacePrefix("xlink");
 		addFieldDescriptor(desc);
 		fieldValidator = new FieldValidator();
 		desc.setValidator(fieldValidator);
