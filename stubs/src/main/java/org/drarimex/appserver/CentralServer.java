@@ -26,7 +26,7 @@ public class CentralServer {
 
     private Configuration seed;
     private Vector operators = new Vector();
-    private Desk[] desks = { new CogDesk(), new SnrDesk() };
+    private Desk[] desks = { new CogDesk(), new SnrDesk(), new AlertsDesk() };
 
     public static synchronized CentralServer getInstance() {
         if (instance == null)

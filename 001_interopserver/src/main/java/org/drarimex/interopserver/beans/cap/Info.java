@@ -218,6 +218,10 @@ public class Info implements java.io.Serializable {
     return resource[i];
   }
 
+  public void setResource(int i, Resource resource) {
+    this.resource[i] = resource;
+  }
+
   // Type metadata: the fields in the order of the CAP 1.0 schema
   private static TypeDesc typeDesc = new TypeDesc(Info.class, true);
 

@@ -532,7 +532,7 @@ public class CAPHandler {
 	 * @throws TransportException
 	 *             if scope is Private but no valid address string is present
 	 */
-	private Vector getCOGList(Document doc) throws TransportException {
+	Vector getCOGList(Document doc) throws TransportException {
 		// getTextByPath returns "" rather than null, so a missing scope is caught by the length
 		// check. Scope is compared case-insensitively, and any value other than Private yields
 		// null.
@@ -636,7 +636,7 @@ public class CAPHandler {
 	 * Returns "sender:identifier", for example sender "a@b" and identifier "123" give "a@b:123". A
 	 * blank identifier or sender throws IllegalArgumentException carrying the whole document.
 	 */
-	private String getMessageIdFromCAP(Document cap) {
+	String getMessageIdFromCAP(Document cap) {
 		String identifier = getTextByPath(cap, "alert/identifier");
 		String sender = getTextByPath(cap, "alert/sender");
 
@@ -747,8 +747,10 @@ public class CAPHandler {
 		DOMParser builder = new DOMParser();
 		StringReader sr = new StringReader(capXML);
 		Document doc = null;
-		if (verifyAgainstSchema)
+		if (verifyAgainstSchema) {
+			builder.setFeature("http://xml.org/sax/features/validation", true);
 			builder.setFeature("http://apache.org/xml/features/validation/schema", true);
+		}
 		builder.setErrorHandler(new CAPErrorHandler());
 		builder.setFeature("http://xml.org/sax/features/namespaces", true);
 		// no DTDs, so no external entities can be pulled in

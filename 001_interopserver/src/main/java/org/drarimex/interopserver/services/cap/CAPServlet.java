@@ -115,6 +115,7 @@ public class CAPServlet extends HttpServlet
 							{
 								e.printStackTrace();
 								this.returnError(response, "Error parsing " + timeString + " as a number.");
+								return;
 							}
 						}
 						else
@@ -201,6 +202,7 @@ public class CAPServlet extends HttpServlet
 					if (capArray == null)
 					{
 						this.returnError(response, "postCAPAlert called, but no content was included.");
+						return;
 					}
 
 					// Mail list values are read only when the first value is non-blank.

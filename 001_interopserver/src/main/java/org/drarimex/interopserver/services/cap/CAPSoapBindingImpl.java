@@ -18,7 +18,6 @@ import javax.xml.soap.SOAPException;
 import org.apache.axis.Message;
 import org.apache.axis.MessageContext;
 import org.apache.axis.encoding.SerializationContext;
-import org.apache.axis.encoding.SerializationContextImpl;
 import org.apache.axis.encoding.ser.BeanSerializer;
 import org.apache.axis.message.SOAPHeaderElement;
 import org.drarimex.interopserver.beans.SimpleCOG;
@@ -58,7 +57,7 @@ public class CAPSoapBindingImpl extends BaseSoapBindingImpl implements CAP {
 		// still written normally.
 		Object oldval = msgContext.getAxisEngine().getOption("sendXsiTypes");
 		msgContext.getAxisEngine().setOption("sendXsiTypes",new Boolean(false));
-		SerializationContext context = new SerializationContextImpl(sw1,msgContext);
+		SerializationContext context = new SerializationContext(sw1,msgContext);
 		context.setDoMultiRefs(false);
 		context.setPretty(true);
 		context.setSendDecl(true);
@@ -305,8 +304,12 @@ public class CAPSoapBindingImpl extends BaseSoapBindingImpl implements CAP {
 			// attached.
 			throw new RemoteException("An internal error has occurred. Please contact the DMIS administrator.  Cause: Number of attachments in the message doesn't correspond to the number of attachment descriptors.");
 		}
-		// only the alert document itself is posted; the attachments are just counted
-		getCAPHandler().postCAPAlert(capDoc);
+		// the recipients come from the alert's own scope and addresses
+		getCAPHandler().postCAPAlert(capDoc,
+									  getCAPHandler().getMessageIdFromCAP(capDoc),
+									  getCAPHandler().getCOGList(capDoc),
+									  attachments == null ? null : Arrays.asList(attachments),
+									  attachments == null ? null : dataHandlers);
 		} catch (TransportException e) {
 			log.severe("ERROR in postCAPAlert: " +e);
 			e.printStackTrace();
