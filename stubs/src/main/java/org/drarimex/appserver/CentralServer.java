@@ -26,7 +26,8 @@ public class CentralServer {
 
     private Configuration seed;
     private Vector operators = new Vector();
-    private Desk[] desks = { new CogDesk(), new SnrDesk(), new AdminDesk(), new TieDesk(), new MapViewDesk() };
+    private Desk[] desks = { new CogDesk(), new SnrDesk(), new AdminDesk(), new TieDesk(), new MapViewDesk(),
+            new AlertsDesk() };
 
     public static synchronized CentralServer getInstance() {
         if (instance == null)

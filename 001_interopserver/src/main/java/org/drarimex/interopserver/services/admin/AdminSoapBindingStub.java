@@ -2,8 +2,6 @@ package org.drarimex.interopserver.services.admin;
 
 import javax.xml.namespace.QName;
 
-import org.apache.axis.encoding.ser.EnumDeserializerFactory;
-import org.apache.axis.encoding.ser.EnumSerializerFactory;
 import org.drarimex.interopserver.beans.Address;
 import org.drarimex.interopserver.beans.CMISOperator;
 import org.drarimex.interopserver.beans.ContactInfo;
@@ -31,8 +29,7 @@ public class AdminSoapBindingStub extends BaseSoapBindingStub implements Admin {
         mapBean(ContactInfo.class, new QName(DMIS_BEANS, "ContactInfo"));
         mapBean(SimpleCOG.class, COG);
         QName state = USStateCodeType.getTypeDesc().getXmlType();
-        map(USStateCodeType.class, state, new EnumSerializerFactory(USStateCodeType.class, state),
-                new EnumDeserializerFactory(USStateCodeType.class, state));
+        mapEnum(USStateCodeType.class, state);
         mapArray(CMISOperator[].class, OPERATORS);
         mapArray(ContactInfo[].class, new QName(DMIS_BEANS, "ArrayOf_dmis_ContactInfo"));
         mapArray(SimpleCOG[].class, COGS);

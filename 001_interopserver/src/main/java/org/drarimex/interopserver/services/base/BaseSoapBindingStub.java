@@ -23,6 +23,8 @@ import org.apache.axis.encoding.ser.ArrayDeserializerFactory;
 import org.apache.axis.encoding.ser.ArraySerializerFactory;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
+import org.apache.axis.encoding.ser.EnumDeserializerFactory;
+import org.apache.axis.encoding.ser.EnumSerializerFactory;
 import org.apache.axis.soap.SOAPConstants;
 import org.apache.axis.utils.JavaUtils;
 
@@ -53,6 +55,10 @@ public abstract class BaseSoapBindingStub extends Stub {
 
     protected void mapArray(Class javaType, QName xmlType) {
         map(javaType, xmlType, new ArraySerializerFactory(javaType, xmlType), new ArrayDeserializerFactory());
+    }
+
+    protected void mapEnum(Class javaType, QName xmlType) {
+        map(javaType, xmlType, new EnumSerializerFactory(javaType, xmlType), new EnumDeserializerFactory(javaType, xmlType));
     }
 
     protected void map(Class javaType, QName xmlType, SerializerFactory serializer, DeserializerFactory deserializer) {

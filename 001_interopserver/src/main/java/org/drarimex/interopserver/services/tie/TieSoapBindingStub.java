@@ -3,8 +3,6 @@ package org.drarimex.interopserver.services.tie;
 import javax.xml.namespace.QName;
 
 import org.apache.axis.encoding.XMLType;
-import org.apache.axis.encoding.ser.EnumDeserializerFactory;
-import org.apache.axis.encoding.ser.EnumSerializerFactory;
 import org.drarimex.interopserver.beans.Address;
 import org.drarimex.interopserver.beans.AttachmentDescriptor;
 import org.drarimex.interopserver.beans.IncidentSite;
@@ -41,8 +39,7 @@ public class TieSoapBindingStub extends BaseSoapBindingStub implements Tie {
         mapArray(IncidentSite[].class, new QName(DMIS_BEANS, "ArrayOf_dmis_IncidentSite"));
         mapBean(Address.class, new QName(DMIS_BEANS, "Address"));
         QName state = USStateCodeType.getTypeDesc().getXmlType();
-        map(USStateCodeType.class, state, new EnumSerializerFactory(USStateCodeType.class, state),
-                new EnumDeserializerFactory(USStateCodeType.class, state));
+        mapEnum(USStateCodeType.class, state);
         mapArray(String[].class, STRINGS);
     }
 
