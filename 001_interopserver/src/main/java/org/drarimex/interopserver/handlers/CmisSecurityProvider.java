@@ -17,7 +17,7 @@ public class CmisSecurityProvider {
         if (slash < 0)
             throw new Exception("The user name must be given as <COG id>/<login>");
         long cogId = Long.parseLong(user.substring(0, slash));
-        CMISServicesProxy proxy = new CMISServicesProxy(home);
+        CMISServicesProxy proxy = new CMISServicesProxy();
         return new CmisAuthenticatedUser(proxy.login(cogId, user.substring(slash + 1), password), proxy);
     }
 }

@@ -11,12 +11,6 @@ import org.drarimex.transport.msg.CorrelatedReplyMsg;
 import org.drarimex.transport.msg.TransportMsg;
 
 public class CMISServicesProxy {
-    private String home;
-
-    public CMISServicesProxy(String home) {
-        this.home = home;
-    }
-
     /** Signs in on the central server; a wrong login or password is refused. */
     public CMISOperator login(long cogId, String loginId, String password) throws TransportException {
         CMISOperator operator = CentralServer.getInstance().login(cogId, loginId, password);
