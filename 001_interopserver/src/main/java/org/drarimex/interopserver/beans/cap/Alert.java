@@ -1,7 +1,6 @@
 package org.drarimex.interopserver.beans.cap;
 
 import javax.xml.namespace.QName;
-import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
 
 /**
@@ -166,31 +165,21 @@ public class Alert implements java.io.Serializable {
 
   static {
     typeDesc.setXmlType(new QName("http://www.incident.com/cap/1.0", "alert"));
-    addField("identifier", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("sender", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("password", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("source", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("sent", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 1, false);
-    addField("status", new QName("http://www.incident.com/cap/1.0", "status"), 1, false);
-    addField("msgType", new QName("http://www.incident.com/cap/1.0", "msgType"), 1, false);
-    addField("scope", new QName("http://www.incident.com/cap/1.0", "scope"), 1, false);
-    addField("restriction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("addresses", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("code", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
-    addField("note", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("references", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("incidents", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("info", new QName("http://www.incident.com/cap/1.0", "info"), 0, true);
-  }
-
-  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
-    ElementDesc field = new ElementDesc();
-    field.setFieldName(name);
-    field.setXmlName(new QName("", name));
-    field.setXmlType(xmlType);
-    field.setMinOccurs(minOccurs);
-    field.setMaxOccursUnbounded(unbounded);
-    typeDesc.addFieldDesc(field);
+    CAPTypeDesc.addField(typeDesc, "identifier", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "sender", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "password", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "source", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "sent", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "status", new QName("http://www.incident.com/cap/1.0", "status"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "msgType", new QName("http://www.incident.com/cap/1.0", "msgType"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "scope", new QName("http://www.incident.com/cap/1.0", "scope"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "restriction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "addresses", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "code", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "note", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "references", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "incidents", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "info", new QName("http://www.incident.com/cap/1.0", "info"), 0, true);
   }
 
   public static TypeDesc getTypeDesc() {

@@ -1,7 +1,6 @@
 package org.drarimex.interopserver.beans.cap;
 
 import javax.xml.namespace.QName;
-import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
 
 /**
@@ -76,22 +75,12 @@ public class Area implements java.io.Serializable {
 
   static {
     typeDesc.setXmlType(new QName("http://www.incident.com/cap/1.0", "area"));
-    addField("areaDesc", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("polygon", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
-    addField("circle", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
-    addField("geocode", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
-    addField("altitude", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("ceiling", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-  }
-
-  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
-    ElementDesc field = new ElementDesc();
-    field.setFieldName(name);
-    field.setXmlName(new QName("", name));
-    field.setXmlType(xmlType);
-    field.setMinOccurs(minOccurs);
-    field.setMaxOccursUnbounded(unbounded);
-    typeDesc.addFieldDesc(field);
+    CAPTypeDesc.addField(typeDesc, "areaDesc", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "polygon", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "circle", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "geocode", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "altitude", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "ceiling", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
   }
 
   public static TypeDesc getTypeDesc() {

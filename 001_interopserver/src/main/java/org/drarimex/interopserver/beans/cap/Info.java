@@ -1,7 +1,6 @@
 package org.drarimex.interopserver.beans.cap;
 
 import javax.xml.namespace.QName;
-import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.types.Language;
 import org.apache.axis.types.URI;
@@ -227,36 +226,26 @@ public class Info implements java.io.Serializable {
 
   static {
     typeDesc.setXmlType(new QName("http://www.incident.com/cap/1.0", "info"));
-    addField("language", new QName("http://www.w3.org/2001/XMLSchema", "language"), 0, false);
-    addField("category", new QName("http://www.incident.com/cap/1.0", "category"), 1, true);
-    addField("event", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("urgency", new QName("http://www.incident.com/cap/1.0", "urgency"), 1, false);
-    addField("severity", new QName("http://www.incident.com/cap/1.0", "severity"), 1, false);
-    addField("certainty", new QName("http://www.incident.com/cap/1.0", "certainty"), 1, false);
-    addField("audience", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("eventCode", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
-    addField("effective", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 0, false);
-    addField("onset", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 0, false);
-    addField("expires", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 0, false);
-    addField("senderName", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("headline", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("description", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("instruction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("web", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
-    addField("contact", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("parameter", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
-    addField("resource", new QName("http://www.incident.com/cap/1.0", "resource"), 0, true);
-    addField("area", new QName("http://www.incident.com/cap/1.0", "area"), 0, true);
-  }
-
-  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
-    ElementDesc field = new ElementDesc();
-    field.setFieldName(name);
-    field.setXmlName(new QName("", name));
-    field.setXmlType(xmlType);
-    field.setMinOccurs(minOccurs);
-    field.setMaxOccursUnbounded(unbounded);
-    typeDesc.addFieldDesc(field);
+    CAPTypeDesc.addField(typeDesc, "language", new QName("http://www.w3.org/2001/XMLSchema", "language"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "category", new QName("http://www.incident.com/cap/1.0", "category"), 1, true);
+    CAPTypeDesc.addField(typeDesc, "event", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "urgency", new QName("http://www.incident.com/cap/1.0", "urgency"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "severity", new QName("http://www.incident.com/cap/1.0", "severity"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "certainty", new QName("http://www.incident.com/cap/1.0", "certainty"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "audience", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "eventCode", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "effective", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "onset", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "expires", new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "senderName", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "headline", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "description", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "instruction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "web", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "contact", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "parameter", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "resource", new QName("http://www.incident.com/cap/1.0", "resource"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "area", new QName("http://www.incident.com/cap/1.0", "area"), 0, true);
   }
 
   public static TypeDesc getTypeDesc() {

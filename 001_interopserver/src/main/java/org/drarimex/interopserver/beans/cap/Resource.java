@@ -1,7 +1,6 @@
 package org.drarimex.interopserver.beans.cap;
 
 import javax.xml.namespace.QName;
-import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.types.URI;
 
@@ -67,21 +66,11 @@ public class Resource implements java.io.Serializable {
 
   static {
     typeDesc.setXmlType(new QName("http://www.incident.com/cap/1.0", "resource"));
-    addField("resourceDesc", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("mimeType", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("size", new QName("http://www.w3.org/2001/XMLSchema", "integer"), 0, false);
-    addField("uri", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
-    addField("digest", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-  }
-
-  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
-    ElementDesc field = new ElementDesc();
-    field.setFieldName(name);
-    field.setXmlName(new QName("", name));
-    field.setXmlType(xmlType);
-    field.setMinOccurs(minOccurs);
-    field.setMaxOccursUnbounded(unbounded);
-    typeDesc.addFieldDesc(field);
+    CAPTypeDesc.addField(typeDesc, "resourceDesc", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "mimeType", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "size", new QName("http://www.w3.org/2001/XMLSchema", "integer"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "uri", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "digest", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
   }
 
   public static TypeDesc getTypeDesc() {

@@ -1,8 +1,8 @@
 package org.drarimex.interopserver.beans.cap1_1;
 
 import javax.xml.namespace.QName;
-import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
+import org.drarimex.interopserver.beans.cap.CAPTypeDesc;
 
 /**
  * A CAP 1.1 alert message.
@@ -156,30 +156,20 @@ public class Alert implements java.io.Serializable {
 
   static {
     typeDesc.setXmlType(new QName("urn:oasis:names:tc:emergency:cap:1.1", "alert"));
-    addField("identifier", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("sender", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("sent", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("status", new QName("urn:oasis:names:tc:emergency:cap:1.1", "status"), 1, false);
-    addField("msgType", new QName("urn:oasis:names:tc:emergency:cap:1.1", "msgType"), 1, false);
-    addField("source", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("scope", new QName("urn:oasis:names:tc:emergency:cap:1.1", "scope"), 1, false);
-    addField("restriction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("addresses", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("code", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
-    addField("note", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("references", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("incidents", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("info", new QName("urn:oasis:names:tc:emergency:cap:1.1", "info"), 0, true);
-  }
-
-  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
-    ElementDesc field = new ElementDesc();
-    field.setFieldName(name);
-    field.setXmlName(new QName("", name));
-    field.setXmlType(xmlType);
-    field.setMinOccurs(minOccurs);
-    field.setMaxOccursUnbounded(unbounded);
-    typeDesc.addFieldDesc(field);
+    CAPTypeDesc.addField(typeDesc, "identifier", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "sender", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "sent", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "status", new QName("urn:oasis:names:tc:emergency:cap:1.1", "status"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "msgType", new QName("urn:oasis:names:tc:emergency:cap:1.1", "msgType"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "source", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "scope", new QName("urn:oasis:names:tc:emergency:cap:1.1", "scope"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "restriction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "addresses", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "code", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "note", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "references", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "incidents", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "info", new QName("urn:oasis:names:tc:emergency:cap:1.1", "info"), 0, true);
   }
 
   public static TypeDesc getTypeDesc() {

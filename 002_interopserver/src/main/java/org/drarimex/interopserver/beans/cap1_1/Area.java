@@ -1,8 +1,8 @@
 package org.drarimex.interopserver.beans.cap1_1;
 
 import javax.xml.namespace.QName;
-import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
+import org.drarimex.interopserver.beans.cap.CAPTypeDesc;
 
 /**
  * The area a CAP 1.1 alert info block is about.
@@ -76,22 +76,12 @@ public class Area implements java.io.Serializable {
 
   static {
     typeDesc.setXmlType(new QName("urn:oasis:names:tc:emergency:cap:1.1", "area"));
-    addField("areaDesc", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("polygon", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
-    addField("circle", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
-    addField("geocode", new QName("urn:oasis:names:tc:emergency:cap:1.1", "geocode"), 0, true);
-    addField("altitude", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("ceiling", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-  }
-
-  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
-    ElementDesc field = new ElementDesc();
-    field.setFieldName(name);
-    field.setXmlName(new QName("", name));
-    field.setXmlType(xmlType);
-    field.setMinOccurs(minOccurs);
-    field.setMaxOccursUnbounded(unbounded);
-    typeDesc.addFieldDesc(field);
+    CAPTypeDesc.addField(typeDesc, "areaDesc", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "polygon", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "circle", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "geocode", new QName("urn:oasis:names:tc:emergency:cap:1.1", "geocode"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "altitude", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "ceiling", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
   }
 
   public static TypeDesc getTypeDesc() {

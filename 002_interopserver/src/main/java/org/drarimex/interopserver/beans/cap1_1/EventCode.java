@@ -1,8 +1,8 @@
 package org.drarimex.interopserver.beans.cap1_1;
 
 import javax.xml.namespace.QName;
-import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
+import org.drarimex.interopserver.beans.cap.CAPTypeDesc;
 
 /**
  * A code for the event of a CAP 1.1 alert info block: a value and the name of its system;
@@ -50,18 +50,8 @@ public class EventCode implements java.io.Serializable {
 
   static {
     typeDesc.setXmlType(new QName("urn:oasis:names:tc:emergency:cap:1.1", "eventCode"));
-    addField("valueName", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("value", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-  }
-
-  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
-    ElementDesc field = new ElementDesc();
-    field.setFieldName(name);
-    field.setXmlName(new QName("", name));
-    field.setXmlType(xmlType);
-    field.setMinOccurs(minOccurs);
-    field.setMaxOccursUnbounded(unbounded);
-    typeDesc.addFieldDesc(field);
+    CAPTypeDesc.addField(typeDesc, "valueName", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "value", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
   }
 
   public static TypeDesc getTypeDesc() {

@@ -1,8 +1,8 @@
 package org.drarimex.interopserver.beans.cap1_1;
 
 import javax.xml.namespace.QName;
-import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
+import org.drarimex.interopserver.beans.cap.CAPTypeDesc;
 import org.apache.axis.types.Language;
 import org.apache.axis.types.URI;
 
@@ -229,37 +229,27 @@ public class Info implements java.io.Serializable {
 
   static {
     typeDesc.setXmlType(new QName("urn:oasis:names:tc:emergency:cap:1.1", "info"));
-    addField("language", new QName("http://www.w3.org/2001/XMLSchema", "language"), 0, false);
-    addField("category", new QName("urn:oasis:names:tc:emergency:cap:1.1", "category"), 1, true);
-    addField("event", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("responseType", new QName("urn:oasis:names:tc:emergency:cap:1.1", "responseType"), 0, true);
-    addField("urgency", new QName("urn:oasis:names:tc:emergency:cap:1.1", "urgency"), 1, false);
-    addField("severity", new QName("urn:oasis:names:tc:emergency:cap:1.1", "severity"), 1, false);
-    addField("certainty", new QName("urn:oasis:names:tc:emergency:cap:1.1", "certainty"), 1, false);
-    addField("audience", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("eventCode", new QName("urn:oasis:names:tc:emergency:cap:1.1", "eventCode"), 0, true);
-    addField("effective", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("onset", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("expires", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("senderName", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("headline", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("description", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("instruction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("web", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
-    addField("contact", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("parameter", new QName("urn:oasis:names:tc:emergency:cap:1.1", "parameter"), 0, true);
-    addField("resource", new QName("urn:oasis:names:tc:emergency:cap:1.1", "resource"), 0, true);
-    addField("area", new QName("urn:oasis:names:tc:emergency:cap:1.1", "area"), 0, true);
-  }
-
-  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
-    ElementDesc field = new ElementDesc();
-    field.setFieldName(name);
-    field.setXmlName(new QName("", name));
-    field.setXmlType(xmlType);
-    field.setMinOccurs(minOccurs);
-    field.setMaxOccursUnbounded(unbounded);
-    typeDesc.addFieldDesc(field);
+    CAPTypeDesc.addField(typeDesc, "language", new QName("http://www.w3.org/2001/XMLSchema", "language"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "category", new QName("urn:oasis:names:tc:emergency:cap:1.1", "category"), 1, true);
+    CAPTypeDesc.addField(typeDesc, "event", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "responseType", new QName("urn:oasis:names:tc:emergency:cap:1.1", "responseType"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "urgency", new QName("urn:oasis:names:tc:emergency:cap:1.1", "urgency"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "severity", new QName("urn:oasis:names:tc:emergency:cap:1.1", "severity"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "certainty", new QName("urn:oasis:names:tc:emergency:cap:1.1", "certainty"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "audience", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "eventCode", new QName("urn:oasis:names:tc:emergency:cap:1.1", "eventCode"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "effective", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "onset", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "expires", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "senderName", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "headline", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "description", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "instruction", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "web", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "contact", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "parameter", new QName("urn:oasis:names:tc:emergency:cap:1.1", "parameter"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "resource", new QName("urn:oasis:names:tc:emergency:cap:1.1", "resource"), 0, true);
+    CAPTypeDesc.addField(typeDesc, "area", new QName("urn:oasis:names:tc:emergency:cap:1.1", "area"), 0, true);
   }
 
   public static TypeDesc getTypeDesc() {

@@ -1,8 +1,8 @@
 package org.drarimex.interopserver.beans.cap1_1;
 
 import javax.xml.namespace.QName;
-import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
+import org.drarimex.interopserver.beans.cap.CAPTypeDesc;
 import org.apache.axis.types.URI;
 
 /**
@@ -77,22 +77,12 @@ public class Resource implements java.io.Serializable {
 
   static {
     typeDesc.setXmlType(new QName("urn:oasis:names:tc:emergency:cap:1.1", "resource"));
-    addField("resourceDesc", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("mimeType", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
-    addField("size", new QName("http://www.w3.org/2001/XMLSchema", "integer"), 0, false);
-    addField("uri", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
-    addField("derefUri", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-    addField("digest", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
-  }
-
-  private static void addField(String name, QName xmlType, int minOccurs, boolean unbounded) {
-    ElementDesc field = new ElementDesc();
-    field.setFieldName(name);
-    field.setXmlName(new QName("", name));
-    field.setXmlType(xmlType);
-    field.setMinOccurs(minOccurs);
-    field.setMaxOccursUnbounded(unbounded);
-    typeDesc.addFieldDesc(field);
+    CAPTypeDesc.addField(typeDesc, "resourceDesc", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "mimeType", new QName("http://www.w3.org/2001/XMLSchema", "string"), 1, false);
+    CAPTypeDesc.addField(typeDesc, "size", new QName("http://www.w3.org/2001/XMLSchema", "integer"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "uri", new QName("http://www.w3.org/2001/XMLSchema", "anyURI"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "derefUri", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
+    CAPTypeDesc.addField(typeDesc, "digest", new QName("http://www.w3.org/2001/XMLSchema", "string"), 0, false);
   }
 
   public static TypeDesc getTypeDesc() {
