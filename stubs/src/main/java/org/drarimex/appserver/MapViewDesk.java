@@ -81,7 +81,7 @@ class MapViewDesk implements Desk {
         ViewContextReference[] references = ((ViewContextCollection) read(VIEWS, ViewContextCollection.class))
                 .getViewContextReference();
         for (int i = 0; i < references.length; i++)
-            if (references[i].getId().equals(id))
+            if (references[i].getId().equalsIgnoreCase(id))
                 return read(references[i]);
         throw new Exception("No map view " + id);
     }

@@ -143,7 +143,7 @@ class TieDesk implements Desk {
 
     /**
      * A new incident at version 1, or the next version of the incident the vendor id of the
-     * posting COG names (its mapping, or prefix and id).
+     * posting COG names (its mapping, or prefix and id); refused when another COG owns that one.
      */
     private void post(CentralServer central, TransportMsg msg, TransportMsg reply) throws Exception {
         IncidentInfo info = (IncidentInfo) copy(msg.getObjectProperty("IncidentInfo"));
@@ -162,7 +162,7 @@ class TieDesk implements Desk {
             }
             incident = id == null ? null : find(id.longValue());
             if (incident != null && incident.owner != cog)
-                incident = null;
+                throw new Exception("Incident " + vendorId + " belongs to COG " + incident.owner);
         }
         if (incident == null) {
             incident = new Incident();
@@ -177,6 +177,7 @@ class TieDesk implements Desk {
         info.setVersionNumber(incident.versions.size() + 1);
         info.setVendorUniqueId(vendorId);
         info.setOwningCogId(incident.owner);
+        info.setCogName(central.getCogName(incident.owner));
         info.setHasAttachments(false);
         info.setCategoryId(rowId(central, IncidentCategory.class, info.getCategory()));
         info.setCategory(null);

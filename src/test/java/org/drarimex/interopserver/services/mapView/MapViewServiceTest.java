@@ -105,6 +105,7 @@ public class MapViewServiceTest {
     public void getMapViewLegendDrawsTheView() throws Exception {
         MapView port = mapView();
         assertImage(400, 300, port.getMapViewLegend("county"), port);
+        assertImage(400, 300, port.getMapViewLegend("COUNTY"), port);
     }
 
     @Test

@@ -207,6 +207,30 @@ public class TieServiceTest {
     }
 
     @Test
+    public void anotherCogsIncidentCarriesItsOwnersName() throws Exception {
+        tie("2/user2", "USER2_PASSWORD").postIncident(incident("LAKE-1", "Lake"), cogs(new long[] { 1737 }), null);
+        Tie reader = operator1();
+        String lake = (String) named(reader.getAllIncidents(true), "Lake").get(0);
+        TieIncident[] all = reader.getAllIncidents(true);
+        for (int i = 0; i < all.length; i++)
+            if (all[i].getVendorUniqueId().equals(lake))
+                assertEquals("Lakeside Relief Group", all[i].getOwnerCog().getName());
+        assertEquals(2, reader.getIncident(lake).getOwnerCog().getId());
+        assertEquals("Lakeside Relief Group", reader.getIncident(lake).getOwnerCog().getName());
+        assertEquals("Lakeside Relief Group", reader.getIncidentHistory(lake)[0].getOwnerCog().getName());
+    }
+
+    @Test
+    public void aPostUnderAnotherCogsIncidentIdIsRefused() throws Exception {
+        String kept = operator1().postIncident(incident("", "Kept"), TO_1000, null);
+        Tie other = tie("1000/testuser", "TESTUSER_PASSWORD");
+        refused(other, incident(kept, "Taken"), cogs(new long[] { 1737 }), "TransportExceptionMsg");
+        assertEquals(0, named(other.getAllIncidents(true), "Taken").size());
+        assertEquals(Arrays.asList(new String[] { kept }), named(other.getAllIncidents(true), "Kept"));
+        assertEquals("Kept", other.getIncident(kept).getName());
+    }
+
+    @Test
     public void attachmentsAreStoredWithTheirVersionAndCarriedForward() throws Exception {
         Tie tie = operator1();
         attach(tie, "a1");
