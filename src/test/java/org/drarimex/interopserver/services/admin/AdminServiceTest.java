@@ -12,6 +12,7 @@ import org.drarimex.interopserver.TestServer;
 import org.drarimex.interopserver.beans.Address;
 import org.drarimex.interopserver.beans.CMISOperator;
 import org.drarimex.interopserver.beans.ContactInfo;
+import org.drarimex.interopserver.beans.ContactTypeEditor;
 import org.drarimex.interopserver.beans.Person;
 import org.drarimex.interopserver.beans.USStateCodeType;
 import org.drarimex.interopserver.client.beans.Binder;
@@ -94,10 +95,10 @@ public class AdminServiceTest {
     }
 
     @Test
-    public void getValidContactTypeNamesThroughTheDesktopBinder() throws Exception {
-        Admin binding = (Admin) TestServer.login(Binder.getAdminBinding(TestServer.service("Admin")), USER, USER_PASSWORD);
+    public void theContactTypeEditorGetsTheTypesThroughTheClientsPort() throws Exception {
+        TestServer.login(Binder.getAdminBinding(TestServer.service("Admin")), USER, USER_PASSWORD);
         assertArrayEquals(new String[] { "Email", "Work Phone", "Cell Phone", "Fax" },
-                binding.getValidContactTypeNames());
+                new ContactTypeEditor().getTags());
     }
 
     @Test

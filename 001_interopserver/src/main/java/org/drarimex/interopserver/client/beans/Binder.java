@@ -12,12 +12,17 @@ import org.drarimex.interopserver.services.admin.AdminServiceLocator;
  */
 public class Binder {
 
+    /** the port last made for the client; the desktop beans get it with its login */
+    private static Admin clientBinding;
+
     /**
-     * The Admin port at address, or at the locator's address when address is null;
-     * null when the port cannot be made.
+     * A new Admin port at address, kept for the desktop beans; when address is null, the
+     * port kept, or a new one at the locator's address when the client has made none.
      */
     public static Admin getAdminBinding(URL address) throws ServiceException {
-        AdminServiceLocator locator = new AdminServiceLocator();
-        return address == null ? locator.getAdmin() : locator.getAdmin(address);
+        if (address == null)
+            return clientBinding != null ? clientBinding : new AdminServiceLocator().getAdmin();
+        clientBinding = new AdminServiceLocator().getAdmin(address);
+        return clientBinding;
     }
 }
