@@ -1,10 +1,12 @@
 package org.drarimex.interopserver;
 
+import java.io.File;
 import java.net.URL;
 
 import org.apache.axis.client.Stub;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -24,7 +26,10 @@ public class TestServer {
             server.addConnector(connector);
             WebAppContext webApp = new WebAppContext();
             webApp.setContextPath("/axis");
-            webApp.setResourceBase("src/main/webapp");
+            // the attachments are written beside interop.local.dir, in the CMIS folder served with the web app
+            File served = new File(System.getProperty("interop.local.dir")).getParentFile().getParentFile();
+            served.mkdirs();
+            webApp.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", served.getPath() }));
             webApp.setParentLoaderPriority(true);
             server.setHandler(webApp);
             server.start();

@@ -1,13 +1,14 @@
 package org.drarimex.interopserver.services.cap;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayOutputStream;
+import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.Calendar;
 
@@ -129,16 +130,19 @@ public class CAPServiceTest {
         return descriptor;
     }
 
-    /** The alert names one resource, the file of that name stored under the poster's COG. */
+    /**
+     * The alert names one resource, the file of that name stored under the poster's COG,
+     * whose uri's path on this server gives the file.
+     */
     private static void assertStored(Alert alert, String cog, String fileName, String content) throws Exception {
         Resource resource = alert.getInfo()[0].getResource()[0];
         assertEquals("readings", resource.getResourceDesc());
         assertEquals(content.length(), resource.getSize().intValue());
         String uri = resource.getUri().toString();
         assertTrue(uri, uri.startsWith("http://localhost:8080/axis/CMIS/attachments" + cog) && uri.endsWith("/1/" + fileName));
-        File root = new File(System.getProperty("interop.local.dir")).getParentFile();
-        File stored = new File(root, uri.substring(uri.indexOf("/attachments/") + 1));
-        assertEquals(content, new String(Files.readAllBytes(stored.toPath()), "UTF-8"));
+        ByteArrayOutputStream served = new ByteArrayOutputStream();
+        new DataHandler(new URL(TestServer.base() + uri.substring(uri.indexOf("/CMIS/")))).writeTo(served);
+        assertArrayEquals(content.getBytes("UTF-8"), served.toByteArray());
     }
 
     @Test
