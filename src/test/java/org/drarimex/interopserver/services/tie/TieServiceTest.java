@@ -210,8 +210,8 @@ public class TieServiceTest {
     public void anotherCogsIncidentCarriesItsOwnersName() throws Exception {
         tie("2/user2", "USER2_PASSWORD").postIncident(incident("LAKE-1", "Lake"), cogs(new long[] { 1737 }), null);
         Tie reader = operator1();
-        String lake = (String) named(reader.getAllIncidents(true), "Lake").get(0);
         TieIncident[] all = reader.getAllIncidents(true);
+        String lake = (String) named(all, "Lake").get(0);
         for (int i = 0; i < all.length; i++)
             if (all[i].getVendorUniqueId().equals(lake))
                 assertEquals("Lakeside Relief Group", all[i].getOwnerCog().getName());
@@ -225,8 +225,9 @@ public class TieServiceTest {
         String kept = operator1().postIncident(incident("", "Kept"), TO_1000, null);
         Tie other = tie("1000/testuser", "TESTUSER_PASSWORD");
         refused(other, incident(kept, "Taken"), cogs(new long[] { 1737 }), "TransportExceptionMsg");
-        assertEquals(0, named(other.getAllIncidents(true), "Taken").size());
-        assertEquals(Arrays.asList(new String[] { kept }), named(other.getAllIncidents(true), "Kept"));
+        TieIncident[] listed = other.getAllIncidents(true);
+        assertEquals(0, named(listed, "Taken").size());
+        assertEquals(Arrays.asList(new String[] { kept }), named(listed, "Kept"));
         assertEquals("Kept", other.getIncident(kept).getName());
     }
 
