@@ -54,6 +54,13 @@ public abstract class UpperBoundaryType implements java.io.Serializable {
     } 
 
     /**
+     * Returns a hash code consistent with equals, based on the expression alone.
+     */
+    public int hashCode() {
+        return ( this._expression != null ) ? this._expression.hashCode() : 0;
+    }
+
+    /**
      * Returns the value of field 'expression'.
      * 
      * @return the value of field 'Expression'.
