@@ -23,6 +23,13 @@ public class Description implements java.io.Serializable {
 		return false;
 	}
 
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (_title != null ? _title.hashCode() : 0);
+		result = 31 * result + (_abstract != null ? _abstract.hashCode() : 0);
+		return result;
+	}
+
 	public String getAbstract() {
 		return _abstract;
 	}

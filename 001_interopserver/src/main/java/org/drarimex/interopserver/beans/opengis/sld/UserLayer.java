@@ -23,6 +23,13 @@ public class UserLayer implements java.io.Serializable {
 		return false;
 	}
 
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (_name != null ? _name.hashCode() : 0);
+		result = 31 * result + (_description != null ? _description.hashCode() : 0);
+		return result;
+	}
+
 	public Description getDescription() {
 		return _description;
 	}
