@@ -33,7 +33,7 @@ public class AdminSoapBindingImpl
 extends BaseSoapBindingImpl
 implements Admin, AdminSoapBindingImplMBean {
     private Vector contactTypes = null;
-    private static Hashtable contactTypesNameIdMapping = null;
+    private Hashtable contactTypesNameIdMapping = null;
 
     public AdminSoapBindingImpl() {
     }
@@ -156,12 +156,13 @@ implements Admin, AdminSoapBindingImplMBean {
 
     public Hashtable getContactTypesNameIdMapping() throws InvalidUserSessionException, TransportException {
         if (contactTypesNameIdMapping == null) {
-            contactTypesNameIdMapping = new Hashtable();
+            Hashtable mapping = new Hashtable();
             Iterator i = this.getContactTypes().iterator();
             while (i.hasNext()) {
                 ContactType theType = (ContactType)i.next();
-                contactTypesNameIdMapping.put(theType.getScreenLabel(), new Long(theType.getId()));
+                mapping.put(theType.getScreenLabel(), new Long(theType.getId()));
             }
+            contactTypesNameIdMapping = mapping;
         }
         return contactTypesNameIdMapping;
     }
@@ -305,7 +306,8 @@ implements Admin, AdminSoapBindingImplMBean {
                 throw new IllegalArgumentException("Password should be combination of one Uppercase letter,one digit and one special chareacter.  " + sPwd);
             }
             dmisOperator = Translator.getInstance().convert(operator, this.getOperator().getCOGID());
-            dmisOperator.setContactInfoList(this.resolveContactIds(dmisOperator.getContactInfoList()));
+            if (dmisOperator.getContactInfoList() != null)
+                dmisOperator.setContactInfoList(this.resolveContactIds(dmisOperator.getContactInfoList()));
             RequestUpdateOperatorMsg requestUpdateOperatorMsg = new RequestUpdateOperatorMsg();
             requestUpdateOperatorMsg.setObjectProperty("CMISOperator", (Object)dmisOperator);
             CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait((TransportMsg)requestUpdateOperatorMsg, -2);
