@@ -86,14 +86,16 @@ public class TestAdminSoapBindingImpl extends TestCase
 			    
 			    pstmt = dbConnection.prepareStatement(sql1);
 			    pstmt.setLong(1,operatorID);
-				pstmt.executeQuery();
+				pstmt.executeUpdate();
+				pstmt.close();
 			    pstmt = dbConnection.prepareStatement(sql2);
 			    pstmt.setLong(1,operatorID);
-				pstmt.executeQuery();
+				pstmt.executeUpdate();
+				pstmt.close();
 
 				pstmt = dbConnection.prepareStatement(sql3);
 			    pstmt.setLong(1,operatorID);
-				pstmt.executeQuery();
+				pstmt.executeUpdate();
 
 
 		    }
@@ -166,7 +168,15 @@ public class TestAdminSoapBindingImpl extends TestCase
 	    for (int i = 0; i < testFiles.length; i++)
 	    {
 	    	testOps = new Properties();
-	    	testOps.load(new FileInputStream(new File(currDir + "\\" + testFiles[i])));
+	    	FileInputStream in = new FileInputStream(new File(currDir + File.separator + testFiles[i]));
+	    	try
+	    	{
+	    		testOps.load(in);
+	    	}
+	    	finally
+	    	{
+	    		in.close();
+	    	}
 	    	try
 		    {
 		    	admin = getBinding();
@@ -181,12 +191,13 @@ public class TestAdminSoapBindingImpl extends TestCase
 	private String[] setUpCreate()
 	{
 	    // Test data is read from src_test under the working directory, following the package path
-	    // with backslashes. For example, org.drarimex.interopserver.services.admin becomes
+	    // with the platform file separator. For example, on Windows
+	    // org.drarimex.interopserver.services.admin becomes
 	    // src_test\org\cmis\interopserver\services\admin.
 	    String rootDir = System.getProperty("user.dir");
-	    String srcRoot = rootDir + "\\" + srcString;
+	    String srcRoot = rootDir + File.separator + srcString;
 	    String newClassDir = classDir.replaceFirst("package ","") ;
-	    currDir = srcRoot + "\\" + newClassDir.replace('.', '\\');
+	    currDir = srcRoot + File.separator + newClassDir.replace('.', File.separatorChar);
 	    File dir = new File(currDir);
 	    if (!dir.isDirectory())
 	    {
@@ -278,9 +289,7 @@ public class TestAdminSoapBindingImpl extends TestCase
 		//d. Invoke the Service(WS)
 	   long opID;
 	   // A RemoteException passes only when testResult has the form "<anything>:<expected text>"
-	   // and the service message contains that text. Because the check is indexOf > 0, the text
-	   // must start after the first character of the message, so a message that begins with it
-	   // fails.
+	   // and the service message contains that text anywhere, including at its start.
 	   try
 	   	{
 	   	
@@ -315,7 +324,7 @@ public class TestAdminSoapBindingImpl extends TestCase
 	   				Assert.fail("Invalid data, No Exception specified and one thrown"+e);
 	   			}
  	   		    
-	   			Assert.assertTrue("EXPECTED Message " + exceptionMessage + " ACTUAL Message "+e.getMessage(),e.getMessage().indexOf(exceptionMessage)>0);
+	   			Assert.assertTrue("EXPECTED Message " + exceptionMessage + " ACTUAL Message "+e.getMessage(),e.getMessage().indexOf(exceptionMessage)>=0);
 	   			
 	   		}
 	   		else
@@ -338,7 +347,15 @@ public class TestAdminSoapBindingImpl extends TestCase
     	testOps  = new Properties();
     	try
     	{
-    		testOps.load(new FileInputStream(new File(this.currDir + "\\" + "OperatorDelete.test")));
+    		FileInputStream in = new FileInputStream(new File(this.currDir + File.separator + "OperatorDelete.test"));
+    		try
+    		{
+    			testOps.load(in);
+    		}
+    		finally
+    		{
+    			in.close();
+    		}
     	}
     	catch(IOException ioe)
     	{
@@ -500,7 +517,7 @@ public class TestAdminSoapBindingImpl extends TestCase
 		}
 		catch (RemoteException re)
 		{
-			Assert.assertTrue("Incorrect Exception Thrown " + re.getMessage(), re.getMessage().indexOf("No Such Operator With ID")>0);
+			Assert.assertTrue("Incorrect Exception Thrown " + re.getMessage(), re.getMessage().indexOf("No Such Operator With ID")>=0);
 		}
 		
 //4 Get the logged-in Operator by ID
@@ -512,7 +529,7 @@ public class TestAdminSoapBindingImpl extends TestCase
 		}
 		catch (RemoteException re)
 		{
-			Assert.assertTrue("Incorrect Exception Thrown " + re.getMessage(), re.getMessage().indexOf("No Such Operator With ID")>0);
+			Assert.assertTrue("Incorrect Exception Thrown " + re.getMessage(), re.getMessage().indexOf("No Such Operator With ID")>=0);
 		}
  	
     }
