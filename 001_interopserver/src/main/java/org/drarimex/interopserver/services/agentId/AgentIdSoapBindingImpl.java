@@ -31,9 +31,8 @@ public class AgentIdSoapBindingImpl extends BaseSoapBindingImpl implements Agent
     static Logger log = Logger.getLogger("CMIS");
 
     /**
-     * If the base class throws InvalidUserSessionException, the trace is printed and the instance
-     * is still built. Neither attribute is set then, or only the operator if getProxy is the call
-     * that fails.
+     * If the base class throws InvalidUserSessionException, the trace is printed and construction
+     * fails with an IllegalStateException, so no instance with a missing operator or proxy is built.
      */
     public AgentIdSoapBindingImpl() {
         try {
@@ -42,6 +41,7 @@ public class AgentIdSoapBindingImpl extends BaseSoapBindingImpl implements Agent
         }
         catch (InvalidUserSessionException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         System.out.println("new TieSoapBindingImpl");
