@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -34,9 +35,9 @@ public class AttachManager implements AttachManagerMBean {
 
   private static String baseDir = "homedir";
 
-  private static Map failureMap = new HashMap();
+  private static Map failureMap = Collections.synchronizedMap(new HashMap());
 
-  private static Map opsByUserMap = new HashMap();
+  private static Map opsByUserMap = Collections.synchronizedMap(new HashMap());
 
   private static int postFailureCount = 0;
 
@@ -110,11 +111,16 @@ public class AttachManager implements AttachManagerMBean {
     }
     FtpHelper myFtpHelper = new FtpHelper(proxy, operator);
     ao.setVersionNumber(ao.getVersionNumber() - 1);
-    if (!myFtpHelper.getFileFromServer(new File(File.separator + ao.getFileName()), ao, baseDir)) {
+    boolean downloaded;
+    try {
+      downloaded = myFtpHelper.getFileFromServer(new File(File.separator + ao.getFileName()), ao, baseDir);
+    } finally {
+      ao.setVersionNumber(ao.getVersionNumber() + 1);
+    }
+    if (!downloaded) {
       failureMap.put("getAttachmentFromPreviousVersion", "could not download files to copy to next version");
       throw new AttachmentFTPException("Could not download files to copy to next version");
     }
-    ao.setVersionNumber(ao.getVersionNumber() + 1);
     String from;
     String to;
     String baseIncidentLoc = baseDir +
@@ -131,14 +137,20 @@ public class AttachManager implements AttachManagerMBean {
     toFile.getParentFile().mkdirs();
 
     FileInputStream in = new FileInputStream(fromFile);
-    FileOutputStream out = new FileOutputStream(toFile);
-    byte[] buffer = new byte[1024];
-    int n=0;
-    while ((-1 != (n = in.read(buffer)))) {
-        out.write(buffer,0,n);
+    try {
+      FileOutputStream out = new FileOutputStream(toFile);
+      try {
+        byte[] buffer = new byte[1024];
+        int n=0;
+        while ((-1 != (n = in.read(buffer)))) {
+            out.write(buffer,0,n);
+        }
+      } finally {
+        out.close();
+      }
+    } finally {
+      in.close();
     }
-    in.close();
-    out.close();
 
   }
 
@@ -151,7 +163,8 @@ public class AttachManager implements AttachManagerMBean {
   }
 
   public String getOpsForUser(String user) {
-    return opsByUserMap.get(user).toString();
+    Object ops = opsByUserMap.get(user);
+    return (ops == null) ? "" : ops.toString();
   }
 
   public int getPostFailureCount() {
@@ -254,17 +267,23 @@ public class AttachManager implements AttachManagerMBean {
     try {
       FileOutputStream fOutputStream = new FileOutputStream(verDirectory.getAbsolutePath() + File.separator +
           file);
-      byte[] buf = new byte[1024];
-      int n;
+      try {
+        try {
+          byte[] buf = new byte[1024];
+          int n;
 
-      while ((n = bInputStream.read(buf, 0, 1024)) != -1) {
-        fOutputStream.write(buf, 0, n);
+          while ((n = bInputStream.read(buf, 0, 1024)) != -1) {
+            fOutputStream.write(buf, 0, n);
 
+          }
+
+          fOutputStream.flush();
+        } finally {
+          fOutputStream.close();
+        }
+      } finally {
+        bInputStream.close();
       }
-
-      fOutputStream.flush();
-      fOutputStream.close();
-      bInputStream.close();
 
     }
     catch (FileNotFoundException fnfe) {
@@ -376,11 +395,11 @@ public class AttachManager implements AttachManagerMBean {
   }
 
   public void resetFailureMap() {
-    failureMap = new HashMap();
+    failureMap = Collections.synchronizedMap(new HashMap());
   }
 
   public void resetOpsByUserMap() {
-    opsByUserMap = new HashMap();
+    opsByUserMap = Collections.synchronizedMap(new HashMap());
   }
 
   public void resetPostFailureCount() {
