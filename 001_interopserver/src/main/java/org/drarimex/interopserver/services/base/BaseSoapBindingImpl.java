@@ -64,6 +64,9 @@ public class BaseSoapBindingImpl extends InteropDmisProxyObject implements Base,
 
 	protected AttachmentObject addAttachment(AttachmentDescriptor safo, long id, long version, long cogId, AttachManager AM, Object potentialAttachment) throws RemoteException	{
 		AttachmentObject attachObj = addAttachment(safo.getFileName(), id, version, cogId, AM, potentialAttachment);
+		if (attachObj == null) {
+			return null;
+		}
 		// Defaults to the current time when the descriptor carries no modified date.
 		Date modDate = new Date(new java.util.Date().getTime());
 		// some tools may not set/pass the date
@@ -193,19 +196,32 @@ public class BaseSoapBindingImpl extends InteropDmisProxyObject implements Base,
 			// body, and an empty array still posts an empty body.
 			HttpURLConnection http = (HttpURLConnection) url.openConnection();
 			http.setDoOutput(true);
-			OutputStream out = http.getOutputStream();
+			try {
+				OutputStream out = http.getOutputStream();
+				try {
+					for(int i = 0; i < data.length; i++){
+						XMLUtils.PrettyElementToStream(data[i], out);
+					}
+				}
+				finally {
+					out.close();
+				}
 
-			for(int i = 0; i < data.length; i++){
-				XMLUtils.PrettyElementToStream(data[i], out);
+				// Response lines are only echoed to standard output. An HTTP error status makes
+				// getInputStream throw IOException.
+				BufferedReader in = new BufferedReader(new InputStreamReader(http.getInputStream()));
+				try {
+					String s;
+					while ((s = in.readLine()) != null) { System.out.println(s); }
+				}
+				finally {
+					in.close();
+				}
 			}
-			out.close();
-
-			// Response lines are only echoed to standard output. An HTTP error status makes
-			// getInputStream throw IOException.
-			BufferedReader in = new BufferedReader(new InputStreamReader(http.getInputStream()));
-			String s;
-			while ((s = in.readLine()) != null) { System.out.println(s); }
-			in.close();
+			catch (IOException e) {
+				http.disconnect();
+				throw e;
+			}
 		}else{
 			// With no data, the URL is only fetched and its content is discarded.
 			url.getContent();
@@ -299,11 +315,12 @@ public class BaseSoapBindingImpl extends InteropDmisProxyObject implements Base,
 	protected Hashtable getCogNameMapping() throws RemoteException {
 		// Built once from the cached COG list. Keys are Long ids and values are names.
 		if (cogNameMapping == null) {
-			cogNameMapping = new Hashtable();
+			Hashtable mapping = new Hashtable();
 			for (int i=0; i < getAllCogs().size(); i++) {
 				TIESimpleCOG tieCog = (TIESimpleCOG) getAllCogs().get(i);
-				cogNameMapping.put(new Long(tieCog.getId()), tieCog.getName());
+				mapping.put(new Long(tieCog.getId()), tieCog.getName());
 			}
+			cogNameMapping = mapping;
 		}
 		return cogNameMapping;
 	}
