@@ -100,7 +100,7 @@ public class CAPHandler {
 			log
 					.finest("adding namespace \"xmlns=\"http://www.incident.com/cap/1.0\" to record (alpha path).");
 		}
-		if (capXML.matches("(?s)<alert xmlns=\"\">")) {
+		if (capXML.matches("(?s).*<alert xmlns=\"\">.*")) {
 			capXML = capXML.replaceFirst("<alert xmlns=\"\">",
 					"<alert xmlns=\"http://www.incident.com/cap/1.0\">");
 			log
@@ -251,7 +251,7 @@ public class CAPHandler {
 				}
 			}
 			if (!found) {
-				throw new SAXException("No info block found with event = "+ad.getEvent()+" and language = "+ad.getLanguage().toString());
+				throw new SAXException("No info block found with event = "+ad.getEvent()+" and language = "+lsLang);
 			}
 			return getPrettyXMLFromDocument(doc);
 		} catch (TransformerException e) {
@@ -808,7 +808,7 @@ public class CAPHandler {
 						for (int i = 0; i < attachments.size(); i++) {
 
 
-							log.fine("attachment #" + i + 1);
+							log.fine("attachment #" + (i + 1));
 							CAPAttachmentDescriptor desc = (CAPAttachmentDescriptor) descriptors.get(i);
 
 							BaseSoapBindingImpl bsbi = new BaseSoapBindingImpl();
