@@ -148,11 +148,10 @@ public class CAPServiceTestCase
 
   private CAPAlert getCAPFromArray(int i) throws Exception {
          System.out.println("Now loading file " + capFileNames[i]);
-      // For index 2 the resource name is "org/drarimex/interopserver/services/cap/1061879200.cap" when
-      // the separator is '/'.
+      // For index 2 the resource name is "org/drarimex/interopserver/services/cap/1061879200.cap".
       URL capURL = ClassLoader.getSystemClassLoader().
                            getResource(this.getClass().getPackage().getName().
-                           replace('.', File.separatorChar) + File.separator +
+                           replace('.', '/') + "/" +
                            capFileNames[i]);
       if (capURL == null) {
         System.err.println("Ooops, can't find cap file "+ capFileNames[i]);
@@ -321,6 +320,8 @@ public class CAPServiceTestCase
           ResultSet rs = pstmt.executeQuery();
           rs.next();
           Timestamp d = rs.getTimestamp(1);
+          rs.close();
+          pstmt.close();
           long millis = d.getTime();
           // retrieve alerts for the exact post date of that record
           Calendar cal = Calendar.getInstance();
@@ -425,10 +426,10 @@ public class CAPServiceTestCase
                   if (thisun.getName() != null && !thisun.getName().equals(ref[i].getName())) {
                       errorString.append("FAILURE:  ids match, but names are different: ID = "+thisun.getId()+"; ref name = "+ref[i].getName()+", test name = "+thisun.getName()+" \n");
                   }
+                  iter.remove();
+                  found = true;
               }
               j++;
-              iter.remove();
-              found = true;
           }
           if (!found) {
               errorString.append("FAILURE: COG "+ref[i].getId() + " ("+ref[i].getName()+ ") isn't in test list.\n");
@@ -462,7 +463,9 @@ public class CAPServiceTestCase
         rs = stmt.executeQuery();
 
         try {
-          rs.next();
+          if (!rs.next()) {
+            errorString.append("Alert "+messageId+" didn't get written to capAlertArc table\n");
+          }
         }
         catch (SQLException e) {
           errorString.append("Alert "+messageId+" didn't get written to capAlertArc table\n");
@@ -480,7 +483,9 @@ public class CAPServiceTestCase
         rs = stmt.executeQuery();
 
         try {
-          rs.next();
+          if (!rs.next()) {
+            errorString.append("Alert "+messageId+" didn't get written to poststatus table\n");
+          }
         }
         catch (SQLException e) {
           errorString.append("Alert "+messageId+" didn't get written to poststatus table\n");
