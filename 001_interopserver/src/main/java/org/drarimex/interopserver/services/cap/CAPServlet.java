@@ -150,6 +150,10 @@ public class CAPServlet extends HttpServlet
 					// the ping operation is not implemented yet
 					this.returnError(response, "Not yet implemented");
 				}
+				else
+				{
+					this.returnError(response, "You must send a valid operation type (like 'getCAPAlert') with the 'op' parameter");
+				}
 			}
 			catch (Exception e)
 			{
