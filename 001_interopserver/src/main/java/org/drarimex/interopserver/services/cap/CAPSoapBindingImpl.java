@@ -57,14 +57,17 @@ public class CAPSoapBindingImpl extends BaseSoapBindingImpl implements CAP {
 		// still written normally.
 		Object oldval = msgContext.getAxisEngine().getOption("sendXsiTypes");
 		msgContext.getAxisEngine().setOption("sendXsiTypes",new Boolean(false));
-		SerializationContext context = new SerializationContext(sw1,msgContext);
-		context.setDoMultiRefs(false);
-		context.setPretty(true);
-		context.setSendDecl(true);
-		xmlifyer.serialize(qname,null,cap,context);
-		//reset stuff so SOAP serialization happens for the response
-		msgContext.setEncodingStyle(encStyle);
-		msgContext.getAxisEngine().setOption("sendXsiTypes",oldval);
+		try {
+			SerializationContext context = new SerializationContext(sw1,msgContext);
+			context.setDoMultiRefs(false);
+			context.setPretty(true);
+			context.setSendDecl(true);
+			xmlifyer.serialize(qname,null,cap,context);
+		} finally {
+			//reset stuff so SOAP serialization happens for the response
+			msgContext.setEncodingStyle(encStyle);
+			msgContext.getAxisEngine().setOption("sendXsiTypes",oldval);
+		}
 		String str = sw1.toString();
 		if (str.indexOf("<alert>") > -1) {
 			StringBuffer sbuffer = new StringBuffer(str);
@@ -81,9 +84,9 @@ public class CAPSoapBindingImpl extends BaseSoapBindingImpl implements CAP {
 	
 	protected Alert XMLToAlert(String xml) throws IOException {
 		
-		// The bytes use the platform default charset. The JOX bean is then converted to the
+		// The bytes are encoded as UTF-8. The JOX bean is then converted to the
 		// service's Alert type by Translator.
-		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes()));
+		JOXBeanInputStream joxIn = new JOXBeanInputStream(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		CAPAlert cap = (CAPAlert)joxIn.readObject(CAPAlert.class);
 		return (Alert)Translator.getInstance()
 							.convert(cap);
