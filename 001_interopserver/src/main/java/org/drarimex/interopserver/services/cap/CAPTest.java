@@ -69,8 +69,14 @@ public class CAPTest {
 
         try {
             File file = new File(args[0]);
-            JOXBeanInputStream joxIn = new JOXBeanInputStream(new BufferedInputStream(new FileInputStream(file)));
-            CAPAlert cap = (CAPAlert)joxIn.readObject(CAPAlert.class);
+            FileInputStream fileIn = new FileInputStream(file);
+            CAPAlert cap;
+            try {
+                JOXBeanInputStream joxIn = new JOXBeanInputStream(new BufferedInputStream(fileIn));
+                cap = (CAPAlert)joxIn.readObject(CAPAlert.class);
+            } finally {
+                fileIn.close();
+            }
 
             // Overwrites the web address of the first info block. This needs at least one info
             // entry, or an exception is raised and printed.
@@ -231,11 +237,12 @@ public class CAPTest {
 
     public static void testValidation(String[] args) {
 
+        InputStream stream = null;
         try {
             File file = new File(args[0]);
 
             URL url = new URL("http://cmissoap.example:8080/axis/servlet/CAP?user=operator1&pass=OPERATOR1_PASSWORD&cog=1737&op=getCAPAlerts&fromDate=2003-09-23T13:56:00.000Z");
-            InputStream stream = url.openStream();
+            stream = url.openStream();
             XMLReader parser = new org.apache.xerces.parsers.SAXParser();
             // do not resolve external entities from the fetched document
             parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -256,6 +263,15 @@ public class CAPTest {
         }
         catch (Exception e) {
             e.printStackTrace();
+        }
+        finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
