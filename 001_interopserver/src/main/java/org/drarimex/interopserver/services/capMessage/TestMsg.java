@@ -42,7 +42,11 @@ public class TestMsg
 
     InputStream cap;
     cap=infile.toURL().openStream();
+    try {
     input[0]=new SOAPBodyElement(cap);
+    } finally {
+    cap.close();
+    }
 
     String simplecogxml=new String("<SimpleCOG><id>2</id><name>DMI-Services Project Team</name></SimpleCOG>");
 
