@@ -36,7 +36,7 @@ public class ConnectionHelper {
     } catch ( Exception e ) {
       // Every failure in the try, including driver loading and connecting, reaches the caller as
       // this one SQLException.
-      throw new SQLException("Error Loading JDBC Driver");
+      throw new SQLException("Error obtaining JDBC connection: " + e.getMessage(), e);
     }
 
   }
@@ -94,7 +94,7 @@ public class ConnectionHelper {
 
     try {
       // Loading the driver class lets it register itself with DriverManager.
-      Class.forName(ConnectionHelper.getDriverClass());
+      Class.forName(ConnectionHelper.driverClass);
 
     } catch ( Exception e ) {
       e.printStackTrace();
