@@ -233,7 +233,7 @@ public void init(){
 try {
      cn= ConnectionHelper.getConnection();
 } catch (SQLException s) {
-
+     System.out.println("init -- connection failed in " + this.getClass().getName() + ": " + s);
 }
 }
 
