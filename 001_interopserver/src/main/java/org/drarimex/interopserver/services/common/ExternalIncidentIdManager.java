@@ -22,7 +22,7 @@ public class ExternalIncidentIdManager {
   static Hashtable externalToInternal;
   static Hashtable internalToExternal;
 
-  public static void addMapping(long cogId, long incidentId, String externalId, CmisAuthenticatedUser authUser) {
+  public static synchronized void addMapping(long cogId, long incidentId, String externalId, CmisAuthenticatedUser authUser) {
     // Every public call stores the caller as authUser, and load() gets its proxy from that user.
     setAuthUser(authUser);
     // A null external id records nothing in either table.
@@ -36,19 +36,19 @@ public class ExternalIncidentIdManager {
     return authUser;
   }
 
-  public static String getExternalId(long cogId, long incidentId, CmisAuthenticatedUser authUser) {
+  public static synchronized String getExternalId(long cogId, long incidentId, CmisAuthenticatedUser authUser) {
     String val;
       setAuthUser(authUser);
      val = (String) getInternalToExternal().get(""+cogId + "|"+ incidentId);
     return val;
   }
 
-  public static Hashtable getExternalToInternal() {
+  public static synchronized Hashtable getExternalToInternal() {
     if (externalToInternal == null) load();
     return externalToInternal;
   }
 
-  public static long getIncidentId(long cogId, String externalId, CmisAuthenticatedUser authUser) {
+  public static synchronized long getIncidentId(long cogId, String externalId, CmisAuthenticatedUser authUser) {
       setAuthUser(authUser);
     Long l;
     l = (Long) getExternalToInternal().get(""+cogId + "|" + externalId);
@@ -64,12 +64,12 @@ public class ExternalIncidentIdManager {
     return l == null ? -1 : l.longValue();
   }
 
-  public static Hashtable getInternalToExternal() {
+  public static synchronized Hashtable getInternalToExternal() {
     if (internalToExternal == null) load();
     return internalToExternal;
   }
 
-  public static void load() {
+  public static synchronized void load() {
     // Empty tables are installed before the request. A failed load therefore leaves empty,
     // non-null maps, and the getters do not try to load again.
     externalToInternal = new Hashtable();
@@ -124,7 +124,7 @@ public class ExternalIncidentIdManager {
    *
    * @param authUser The new authUser value
    */
-  public static void setAuthUser(CmisAuthenticatedUser authUser) {
+  public static synchronized void setAuthUser(CmisAuthenticatedUser authUser) {
     ExternalIncidentIdManager.authUser = authUser;
   }
 
