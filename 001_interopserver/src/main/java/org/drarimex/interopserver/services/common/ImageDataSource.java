@@ -16,6 +16,7 @@ import javax.activation.DataSource;
 import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 
 /**
  * A DataSource class for creating a DataSource resource from an Image object.
@@ -62,8 +63,10 @@ public class ImageDataSource
     if (iter.hasNext()) {
       writer = (ImageWriter) iter.next();
     }
+    ImageOutputStream ios = null;
     try {
-      writer.setOutput(ImageIO.createImageOutputStream(out));
+      ios = ImageIO.createImageOutputStream(out);
+      writer.setOutput(ios);
     }
     catch (Exception e) {
       System.out.println(e.getStackTrace());
@@ -73,7 +76,9 @@ public class ImageDataSource
     BufferedImage rendImage = null;
     // Other Image kinds can load asynchronously. The tracker waits for the pixels so that the
     // width, height and drawn content are available.
-    if (image instanceof BufferedImage) {
+    if (image instanceof BufferedImage
+            && !(CONTENT_TYPE.equals(getContentType())
+                 && ((BufferedImage) image).getColorModel().hasAlpha())) {
       rendImage = (BufferedImage) image;
     } else {
       MediaTracker tracker = new MediaTracker(null);
@@ -91,9 +96,11 @@ public class ImageDataSource
               BufferedImage.TYPE_INT_RGB);
       Graphics g = rendImage.createGraphics();
       g.drawImage(image, 0, 0, null);
+      g.dispose();
     }
     try {
       writer.write(new IIOImage(rendImage, null, null));
+      ios.flush();
       data = out.toByteArray();
       if(data==null){
         data = new byte[1];
@@ -103,7 +110,16 @@ public class ImageDataSource
       System.out.println(e.getStackTrace());
     }
 
-    writer.dispose();
+    if (ios != null) {
+      try {
+        ios.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
+    }
+    if (writer != null) {
+      writer.dispose();
+    }
   }
 
   public String getContentType() {
