@@ -457,8 +457,8 @@ public class Translator extends InteropDmisProxyObject {
         if ( info == null )
             return null;
         // Date, COG, text fields and sites are always copied. Category, notification level, phase,
-        // severity, status and type are filled below only when the matching name field on info is
-        // blank.
+        // severity, status and type come from the matching name field on info when it is non-blank,
+        // otherwise from the lookup object or id.
         TieIncident sInfo = new TieIncident();
 
         // Calendar.getInstance() uses the default time zone and locale. Only the instant from
@@ -495,7 +495,8 @@ public class Translator extends InteropDmisProxyObject {
                                 .getInstance().getValidCategories()
                                 .get(
                                         new Long( info.getCategoryId() ) ) );
-        }
+        } else
+            sInfo.setCategory( info.getCategoryName() );
         if ( info.getNotificationLevelName() == null
                 || info.getNotificationLevelName().trim().length() == 0 ) {
             if ( info.getNotificationLevel() != null )
@@ -508,7 +509,8 @@ public class Translator extends InteropDmisProxyObject {
                                 .get(
                                         new Long( info
                                                 .getNotificationLevelId() ) ) );
-        }
+        } else
+            sInfo.setNotificationLevel( info.getNotificationLevelName() );
         if ( info.getPhaseName() == null
                 || info.getPhaseName().trim().length() == 0 ) {
             if ( info.getPhase() != null )
@@ -517,7 +519,8 @@ public class Translator extends InteropDmisProxyObject {
                 sInfo.setPhase( ( String ) IncidentValidationManager
                         .getInstance().getValidPhases().get(
                                 new Long( info.getPhaseId() ) ) );
-        }
+        } else
+            sInfo.setPhase( info.getPhaseName() );
         if ( info.getSeverityName() == null
                 || info.getSeverityName().trim().length() == 0 ) {
             if ( info.getSeverity() != null )
@@ -527,7 +530,8 @@ public class Translator extends InteropDmisProxyObject {
                         .setSeverity( ( String ) IncidentValidationManager
                                 .getInstance().getValidSeverities().get(
                                         new Long( info.getSeverityId() ) ) );
-        }
+        } else
+            sInfo.setSeverity( info.getSeverityName() );
         if ( info.getStatusName() == null
                 || info.getStatusName().trim().length() == 0 ) {
             if ( info.getStatus() != null )
@@ -536,11 +540,14 @@ public class Translator extends InteropDmisProxyObject {
                 sInfo.setStatus( ( String ) IncidentValidationManager
                         .getInstance().getValidStatuses().get(
                                 new Long( info.getStatusId() ) ) );
-        }
+        } else
+            sInfo.setStatus( info.getStatusName() );
         // Type has no id fallback. With a blank name and no type object, the type is left unset.
         if ( ( info.getTypeName() == null || info.getTypeName().trim().length() == 0 )
                 && info.getType() != null )
             sInfo.setType( info.getType().getName() );
+        else if ( info.getTypeName() != null && info.getTypeName().trim().length() > 0 )
+            sInfo.setType( info.getTypeName() );
         if ( info.getDateType() != null
                 && info.getDateType().trim().length() == 0 ) {
             // date type is not translated
