@@ -36,7 +36,7 @@ public class Util
   private static Configuration chosenServer = null;
   /**
    * Select the server to get addresses from.
-   * @return the configuration for the chosen server.
+   * @return the configuration for the chosen server, or null if the dialog was closed without a choice.
    */
   public static Configuration getChosenServer() throws ConfigurationException {
     // The choice is made once per JVM and cached, so the dialog appears only on the first call.
@@ -68,7 +68,8 @@ public class Util
       choice = JOptionPane.showOptionDialog(null, null, "Choose server",
         JOptionPane.DEFAULT_OPTION, JOptionPane.QUESTION_MESSAGE, null,
         availableServerList.toArray(options), options[0]);
-      chosenServer = (Configuration)serverSections.get(choice);
+      if ( choice >= 0 )
+        chosenServer = (Configuration)serverSections.get(choice);
     }
     return chosenServer;
   }
@@ -95,6 +96,8 @@ public class Util
 
     try {
       server = getChosenServer();
+      if ( server == null )
+        return serviceUrl;
       serviceUrl = server.getString(serviceName.toLowerCase());
       serverName = server.getString("name");
       System.out.println("Using: " + serverName);
