@@ -17,7 +17,7 @@ public class DisplaySoapBindingImpl implements Display {
 
     public String getDisplayMetadata(String displayName) throws java.rmi.RemoteException {
         /* get display meta for display */
-        FileInputStream fis;
+        FileInputStream fis = null;
         String xmlString ="";
         try {
             String base = ConfigurationManager.getConfigPath(ConfigurationManager.CONFIG_MASTER).getFile();
@@ -44,6 +44,14 @@ public class DisplaySoapBindingImpl implements Display {
             fnfe.printStackTrace();
         } catch (IOException ioe) {
             ioe.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException ioe) {
+                    ioe.printStackTrace();
+                }
+            }
         }
         // On a missing file or read error the caller gets an empty string, or whatever was read
         // before the error.
