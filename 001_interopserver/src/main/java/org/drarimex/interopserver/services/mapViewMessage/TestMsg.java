@@ -41,7 +41,11 @@ public class TestMsg {
     // The relative path is resolved against the working directory, so this must run from the
     // project root.
     InputStream in = (InputStream) s.toURL().openStream();
-    input[0] = new SOAPBodyElement(in);
+    try {
+      input[0] = new SOAPBodyElement(in);
+    } finally {
+      in.close();
+    }
 
     // SECOND PARAMETER
     String simplecogxml = new String("<SimpleCOG><id>2</id><name>DMI-Services Project Team</name></SimpleCOG>");
