@@ -86,7 +86,7 @@ public class SnrSoapBindingImpl extends BaseSoapBindingImpl implements Snr {
      */
     public static void main(String[] args) {
 		SnrSoapBindingImpl thisThing = new SnrSoapBindingImpl();
-		Vector v = null;
+		Vector v = new Vector();
 		try {
 			v = thisThing.getSpecificNeedsRequests("retrieveall");
 		} catch (TransportException e) {
