@@ -48,7 +48,7 @@ public class IncidentValidationManager
     /**
      * @return Incident lookup table information [id to name]
      */
-    public static Hashtable getIdNameMappings()
+    public static synchronized Hashtable getIdNameMappings()
     {
         if( idNameMappings == null )
             idNameMappings = new Hashtable();
@@ -235,10 +235,8 @@ public class IncidentValidationManager
                     // If not cached, go get values
                     if (lookupValues == null) {
 
-                        // Create new values table and cache it in table of all values
+                        // Create new values table; it is cached once filled from a valid reply
                         lookupValues = new Hashtable();
-                        // The table is cached before the remote call and is filled in place below.
-                        getIdNameMappings().put(valueName, lookupValues);
 
                         CMISServicesProxy proxy = getProxy();
 						if ( proxy == null ) {
@@ -269,8 +267,8 @@ public class IncidentValidationManager
                             ); 
                         }
 
-						// A reply of any other type adds nothing, so an empty table is cached and
-						// an empty copy is returned.
+						// A reply of any other type adds nothing, so nothing is cached and an
+						// empty copy is returned.
 						if ((Object) rep instanceof TIEOperationResponseMsg)
 						{
 							// Upper-cases only the first letter to build the reply property name,
@@ -291,6 +289,7 @@ public class IncidentValidationManager
 								// name seen last.
 								lookupValues.put(new Long(((LookupData)lookup).getId()), ((LookupData)lookup).getName());
 							}
+							getIdNameMappings().put(valueName, lookupValues);
 						}
                     }
 
@@ -409,6 +408,11 @@ public class IncidentValidationManager
         validationErrorCount = 0;
     }
 
+    private static String lookupName(Object lookup)
+    {
+        return lookup == null ? null : ((LookupData) lookup).getName();
+    }
+
     /**
      * Validate the incident and make sure all the required fields are present
      * @param in IncidentInfo Object to validate
@@ -453,41 +457,41 @@ public class IncidentValidationManager
         }
         // isValid already counts its own failure, so a rejected lookup value raises the count by
         // two.
-        if (!isValid(getValidCategoryNames(), ((LookupData)in.getCategory()).getName())) {
+        if (!isValid(getValidCategoryNames(), lookupName(in.getCategory()))) {
 			synchronized( this ) {
 				validationErrorCount++;
 			}
-            throw new DMISValidationException("Illegal Category in IncidentInfo Object: " +((LookupData)in.getCategory()).getName());
+            throw new DMISValidationException("Illegal Category in IncidentInfo Object: " +lookupName(in.getCategory()));
         }
-        if (!isValid(getValidNotificationLevelNames(), ((LookupData)in.getNotificationLevel()).getName())) {
+        if (!isValid(getValidNotificationLevelNames(), lookupName(in.getNotificationLevel()))) {
 			synchronized( this ) {
 				validationErrorCount++;
 			}
-            throw new DMISValidationException("Illegal NotificationLevel in IncidentInfo Object: " +((LookupData)in.getNotificationLevel()).getName());
+            throw new DMISValidationException("Illegal NotificationLevel in IncidentInfo Object: " +lookupName(in.getNotificationLevel()));
         }
-        if (!isValid(getValidStatusNames(), ((LookupData)in.getStatus()).getName())) {
+        if (!isValid(getValidStatusNames(), lookupName(in.getStatus()))) {
 			synchronized( this ) {
 				validationErrorCount++;
 			}
-            throw new DMISValidationException("Illegal Status in IncidentInfo Object: " +((LookupData)in.getStatus()).getName());
+            throw new DMISValidationException("Illegal Status in IncidentInfo Object: " +lookupName(in.getStatus()));
         }
-        if (!isValid(getValidSeverityNames(), ((LookupData)in.getSeverity()).getName())) {
+        if (!isValid(getValidSeverityNames(), lookupName(in.getSeverity()))) {
 			synchronized( this ) {
 				validationErrorCount++;
 			}
-            throw new DMISValidationException("Illegal Severity in IncidentInfo Object: " +((LookupData)in.getSeverity()).getName());
+            throw new DMISValidationException("Illegal Severity in IncidentInfo Object: " +lookupName(in.getSeverity()));
         }
-        if (!isValid(getValidPhaseNames(), ((LookupData)in.getPhase()).getName())) {
+        if (!isValid(getValidPhaseNames(), lookupName(in.getPhase()))) {
 			synchronized( this ) {
 				validationErrorCount++;
 			}
-            throw new DMISValidationException("Illegal Phase in IncidentInfo Object: " +((LookupData)in.getPhase()).getName());
+            throw new DMISValidationException("Illegal Phase in IncidentInfo Object: " +lookupName(in.getPhase()));
         }
-        if (!isValid(getValidTypeNames(), ((LookupData)in.getType()).getName())) {
+        if (!isValid(getValidTypeNames(), lookupName(in.getType()))) {
 			synchronized( this ) {
 				validationErrorCount++;
 			}
-            throw new DMISValidationException("Illegal Type in IncidentInfo Object: " +((LookupData)in.getType()).getName());
+            throw new DMISValidationException("Illegal Type in IncidentInfo Object: " +lookupName(in.getType()));
         }
     }
 
