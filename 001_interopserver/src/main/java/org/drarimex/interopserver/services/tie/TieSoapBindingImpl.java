@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.Vector;
 import java.util.logging.Logger;
 
@@ -75,16 +76,19 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
 	private String dumpMap(Map map)
 	{
 		StringBuffer resultBuffer = new StringBuffer();
-		Iterator i = map.keySet().iterator();
-		while (i.hasNext())
+		synchronized (map)
 		{
-			String id = (String)i.next();
-			String value = ((Integer)map.get(id)).toString();
-			resultBuffer.append(id);
-			resultBuffer.append("=");
-			resultBuffer.append(value);
-			resultBuffer.append(";");
-			
+			Iterator i = map.keySet().iterator();
+			while (i.hasNext())
+			{
+				String id = (String)i.next();
+				String value = ((Integer)map.get(id)).toString();
+				resultBuffer.append(id);
+				resultBuffer.append("=");
+				resultBuffer.append(value);
+				resultBuffer.append(";");
+				
+			}
 		}
 		return resultBuffer.toString();
 		
@@ -185,7 +189,8 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
 		{
 			Vector v = getTieIncidents("retrieveall");
 			String[] returnArray = new String[v.size()];
-			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"); // XXX - assumes Zulu time
+			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+			sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 			for (int i = 0; i < v.size(); i++)
 			{
 				TieIncident ti = (TieIncident)v.get(i);
@@ -386,7 +391,7 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
 				throw new RemoteException("Invalid attachment file name: " + fileNames[i]);
 			}
 			// A single requested file that is missing aborts the call. With several names, a
-			// missing file is only logged, and the loop still goes on to attach it.
+			// missing file is only logged, and the loop skips it.
 			if (!af.exists())
 			{
 				if (fileNames.length == 1)
@@ -398,6 +403,7 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
 				{
 					log.severe("**** Failure getting attachment from server! IncidentID = " + incidentId +", COGID=" + owningCogId +
 				           " version=" + version + " filename=" + fileNames[i]);
+					continue;
 				}
 			}
     		FileDataSource fds = new FileDataSource(af);
@@ -1086,7 +1092,7 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
 		{
 			// first get a list of the previous files
 			copyFileList = getIncidentAttachmentList(incident.getId(), incident.getVersionNumber()-1);
-			log.fine("There are " + copyFileList.length + " previous attachments to this incident.");
+			log.fine("There are " + (copyFileList == null ? 0 : copyFileList.length) + " previous attachments to this incident.");
 		}
 		catch (Exception e)
 		{
@@ -1313,6 +1319,7 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
 			// without a reason.
 			if (!responsemsg.getBooleanProperty("extpost"))
 			{
+				trackPostError(operator);
 				throw new java.rmi.RemoteException("Incident Posting Failed. Unfortunately reason is unknown; please verify your data and try your request again.");
 			}
 			
@@ -1388,14 +1395,20 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
 	
 	private void trackPostError (CMISOperator operator) 
 	{
-    	errorPostCount++;
-    	track(operator, errorPostCountByOperator);
+		synchronized (errorPostCountByOperator)
+		{
+			errorPostCount++;
+			track(operator, errorPostCountByOperator);
+		}
 	}
 	
 	private void trackPostSuccess (CMISOperator operator) 
 	{
-		validPostCount++;
-		track(operator, validPostCountByOperator);
+		synchronized (validPostCountByOperator)
+		{
+			validPostCount++;
+			track(operator, validPostCountByOperator);
+		}
 		
 	}
 
