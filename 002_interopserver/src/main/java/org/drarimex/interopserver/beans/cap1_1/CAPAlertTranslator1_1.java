@@ -65,6 +65,7 @@ public class CAPAlertTranslator1_1 {
     		Category cat2 = new Category(Category._Fire);
     		
     		Category[] cat = {cat1, cat2};
+    		alertInfo.setCategory(cat);
 
     		// Same effect for Certainty: fromValue("Observed") afterwards returns this instance.
     		Certainty myCertianty = new Certainty(Certainty._Observed);
