@@ -43,6 +43,7 @@ public class TestCAPUtils {
 			if (sent.getRestriction() != null)
 			if (!received.getRestriction().equals(sent.getRestriction()))
 				throw new Exception();
+			if (sent.getAddresses() != null)
 			if (!received.getAddresses().equals(sent.getAddresses()))
 				throw new Exception();
 			// codes
@@ -64,10 +65,9 @@ public class TestCAPUtils {
 					throw new Exception();
 
 			if (sent.getInfo() != null) {
-				// The loop runs over the received info count while indexing the sent array. Sent
-				// entries beyond that count are not compared. A received array longer than the
-				// sent one throws and gives false.
-				for (int i = 0; i < received.getInfo().length; i++) {
+				// The loop runs over the sent info count. A received array shorter than the
+				// sent one throws and gives false; extra received entries are not compared.
+				for (int i = 0; i < sent.getInfo().length; i++) {
 
 					if (sent.getInfo()[i].getLanguage() != null)
 						if (!received.getInfo()[i].getLanguage().equals(
@@ -162,9 +162,7 @@ public class TestCAPUtils {
 											sent.getInfo()[i].getResource()[k]
 													.getMimeType()))
 								throw new Exception();
-							// This check is guarded on the received uri, so a resource returned
-							// without a uri passes it.
-							if (received.getInfo()[i].getResource()[k]
+							if (sent.getInfo()[i].getResource()[k]
 									.getUri()!= null)
 							if (!received.getInfo()[i].getResource()[k]
 									.getUri().equals(
@@ -191,9 +189,7 @@ public class TestCAPUtils {
 					if (sent.getInfo()[i].getArea() != null) {
 						for (int l = 0; l < sent.getInfo()[i].getArea().length; l++) {
 						
-							// This is also guarded on the received side: a missing received
-							// areaDesc is not compared.
-							if (received.getInfo()[i].getArea()[l]
+							if (sent.getInfo()[i].getArea()[l]
 									.getAreaDesc() != null)
 								if (!received.getInfo()[i].getArea()[l]
 										.getAreaDesc()
@@ -204,7 +200,7 @@ public class TestCAPUtils {
 								if (!received.getInfo()[i].getArea()[l]
 								     .getCircle()[0].regionMatches(0 ,sent.getInfo()[i].getArea()[l]
 				                    .getCircle()[0], 0, sent.getInfo()[i].getArea()[l]
-										.getCircle().length))
+										.getCircle()[0].length()))
 									throw new Exception();
 							// Only the first geocode is compared.
 							if (sent.getInfo()[i].getArea()[l].getGeocode() != null)
@@ -213,11 +209,11 @@ public class TestCAPUtils {
 										.equals(sent.getInfo()[i].getArea()[l]
 												.getGeocode()[0]))
 									throw new Exception();
-							// Altitude and ceiling are compared unconditionally. A null received
-							// value throws and gives false.
+							if (sent.getInfo()[i].getArea()[l].getAltitude() != null)
 							if (!received.getInfo()[i].getArea()[l].getAltitude()
 									.equals(sent.getInfo()[i].getArea()[l].getAltitude()))
 								throw new Exception();
+							if (sent.getInfo()[i].getArea()[l].getCeiling() != null)
 							if (!received.getInfo()[i].getArea()[l].getCeiling()
 									.equals(sent.getInfo()[i].getArea()[l].getCeiling()))
 								throw new Exception();
