@@ -42,8 +42,8 @@ public class TestCAPUtils {
 			if (!(received.getScope().equals(sent.getScope()))) throw new Exception();
 			if ((sent.getRestriction()==null) || (received.getRestriction().equals(sent.getRestriction()))) {} 
 			else throw new Exception();
-			// Addresses are compared with no null guard, so a null received value ends in false.
-			if (!(received.getAddresses()).equals(sent.getAddresses())) throw new Exception();
+			// Addresses follow the same rule for optional fields.
+			if ((sent.getAddresses()!=null) && !(received.getAddresses()).equals(sent.getAddresses())) throw new Exception();
 			// Only the first code is compared, and the check is skipped when that element is null
 			// in the sent alert.
 			if ((sent.getCode()==null) || (sent.getCode()[0]==null) || received.getCode()[0].equals(sent.getCode()[0])) {}
@@ -56,10 +56,10 @@ public class TestCAPUtils {
 			else throw new Exception();
 
 			if (sent.getInfo()!=null) {
-			// Bounded by the received info count. If received has more info blocks than sent,
-			// indexing sent throws and the result is false. If it has fewer, the extra sent blocks
-			// are never checked.
-			for (int i=0; i<received.getInfo().length; i++) {
+			// Bounded by the sent info count. If received has fewer info blocks than sent,
+			// indexing received throws and the result is false. If it has more, the extra received
+			// blocks are ignored.
+			for (int i=0; i<sent.getInfo().length; i++) {
 				// The bare semicolon is the empty "match" branch, and the else throws. The same
 				// pattern repeats below.
 				if ((sent.getInfo()[i].getLanguage()==null) || (received.getInfo()[i].getLanguage().equals(sent.getInfo()[i].getLanguage())));
@@ -101,9 +101,9 @@ public class TestCAPUtils {
 					for (int k=0; k<sent.getInfo()[i].getResource().length; k++) {
 						if (!(received.getInfo()[i].getResource()[k].getResourceDesc().equals(sent.getInfo()[i].getResource()[k].getResourceDesc()))) throw new Exception();
 						if (!(received.getInfo()[i].getResource()[k].getMimeType().equals(sent.getInfo()[i].getResource()[k].getMimeType()))) throw new Exception();
-						// The null test is on the received uri, so a received resource without a
-						// uri passes.
-						if ((received.getInfo()[i].getResource()[k].getUri()==null) || (received.getInfo()[i].getResource()[k].getUri().equals(sent.getInfo()[i].getResource()[k].getUri())));
+						// The null test is on the sent uri, so a sent resource without a
+						// uri skips the check.
+						if ((sent.getInfo()[i].getResource()[k].getUri()==null) || (received.getInfo()[i].getResource()[k].getUri().equals(sent.getInfo()[i].getResource()[k].getUri())));
 						else throw new Exception();
 						if ((sent.getInfo()[i].getResource()[k].getSize()==null) || received.getInfo()[i].getResource()[k].getSize().equals(sent.getInfo()[i].getResource()[k].getSize())) {}
 						else throw new Exception();
@@ -114,8 +114,8 @@ public class TestCAPUtils {
 				}
 				if (sent.getInfo()[i].getArea()!=null) {
 					for (int l=0; l<sent.getInfo()[i].getArea().length; l++) {
-						// As with uri, a null received areaDesc passes.
-						if ((received.getInfo()[i].getArea()[l].getAreaDesc()==null) || (received.getInfo()[i].getArea()[l].getAreaDesc().equals(sent.getInfo()[i].getArea()[l].getAreaDesc())));
+						// As with uri, a null sent areaDesc skips the check.
+						if ((sent.getInfo()[i].getArea()[l].getAreaDesc()==null) || (received.getInfo()[i].getArea()[l].getAreaDesc().equals(sent.getInfo()[i].getArea()[l].getAreaDesc())));
 						else throw new Exception();
 						// Prefix match: the first received circle must begin with the whole first
 						// sent circle. For example, sent "1,2 3" and received "1,2 3.0" match, but
@@ -125,11 +125,11 @@ public class TestCAPUtils {
 					    	// Only the first geocode is compared.
 					    	if ((sent.getInfo()[i].getArea()[l].getGeocode()==null) || received.getInfo()[i].getArea()[l].getGeocode()[0].equals(sent.getInfo()[i].getArea()[l].getGeocode()[0]));
 						else throw new Exception();
-						// Altitude and ceiling have no null guard, so a null received value ends
-						// in false.
-						if ((received.getInfo()[i].getArea()[l].getAltitude()).equals(sent.getInfo()[i].getArea()[l].getAltitude())) {}
+						// Altitude and ceiling follow the rule for optional
+						// fields.
+						if ((sent.getInfo()[i].getArea()[l].getAltitude()==null) || (received.getInfo()[i].getArea()[l].getAltitude()).equals(sent.getInfo()[i].getArea()[l].getAltitude())) {}
 						else throw new Exception();
-						if ((received.getInfo()[i].getArea()[l].getCeiling()).equals(sent.getInfo()[i].getArea()[l].getCeiling())) {}
+						if ((sent.getInfo()[i].getArea()[l].getCeiling()==null) || (received.getInfo()[i].getArea()[l].getCeiling()).equals(sent.getInfo()[i].getArea()[l].getCeiling())) {}
 						else throw new Exception();
 						if (sent.getInfo()[i].getArea()[l].getPolygon()!= null) {
 							// Polygons are compared by position over the sent count only.
