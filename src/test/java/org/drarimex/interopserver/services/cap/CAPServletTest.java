@@ -136,6 +136,8 @@ public class CAPServletTest {
                 post(USER2 + "&op=postCAPAlert"));
         assertEquals("<error>You must send a valid operation type (like 'postCAPAlert') with the 'op' parameter</error>",
                 post(USER2 + "&op=getCAPAlert"));
+        assertEquals("<error>You must send a valid operation type (like 'getCAPAlert') with the 'op' parameter</error>",
+                get(USER2 + "&op=removeCAPAlert"));
         assertTrue(post(USER2 + "&op=postCAPAlert" + cap(alert(newId(), "<scope>Public</scope>")) + "&mailList=two")
                 .startsWith("<error>For input string: \"two\""));
     }

@@ -11,7 +11,9 @@ import java.lang.management.ManagementFactory;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.activation.DataHandler;
 import javax.mail.util.ByteArrayDataSource;
@@ -252,6 +254,9 @@ public class TieServiceTest {
         assertEquals("[b22, c1]", contents(tie));
         tie.getAttachments("FILES-1", 1, new AttachmentDescriptor[] { file("b.txt", false) }, false);
         assertEquals("[b1]", contents(tie));
+        // a missing file among several is left out
+        tie.getAttachments("FILES-1", new AttachmentDescriptor[] { file("a.txt", false), file("c.txt", false) }, false);
+        assertEquals("[c1]", contents(tie));
 
         // the receiving COG reads the files too
         Tie receiver = tie("1000/testuser", "TESTUSER_PASSWORD");
@@ -263,11 +268,22 @@ public class TieServiceTest {
     @Test
     public void theCompactListFollowsThePatternTokens() throws Exception {
         Tie tie = operator1();
-        tie.postIncident(incident("COMPACT-1", "Compact"), TO_1000, null);
-        String[] lines = ((TieSoapBindingStub) tie).getAllIncidentsCompact(
-                "id: name (version) owningCogName [category/note/type/status/severity]");
+        TieIncident compact = incident("COMPACT-1", "Compact");
+        compact.setDate(Calendar.getInstance(TimeZone.getTimeZone("UTC")));
+        compact.getDate().setTimeInMillis(1772366400000L);
+        tie.postIncident(compact, TO_1000, null);
+        // the dates are written in UTC whatever the server's zone
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
+        String[] lines;
+        try {
+            lines = ((TieSoapBindingStub) tie).getAllIncidentsCompact(
+                    "id: name (version) owningCogName [category/note/type/status/severity] date");
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         assertTrue(Arrays.asList(lines).toString(), Arrays.asList(lines).contains(
-                "COMPACT-1: Compact (1) County Emergency Office [Fire/Local/Wildfire/Open/Unknown]"));
+                "COMPACT-1: Compact (1) County Emergency Office [Fire/Local/Wildfire/Open/Unknown] 2026-03-01T12:00:00.000Z"));
     }
 
     @Test
