@@ -1,6 +1,5 @@
 package org.drarimex.interopserver.services.admin;
 
-import java.io.PrintStream;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -27,7 +26,6 @@ import org.drarimex.interopserver.services.tie.DMISValidationException;
 import org.drarimex.transport.common.TransportException;
 import org.drarimex.transport.msg.CorrelatedReplyMsg;
 import org.drarimex.transport.msg.TransportExceptionMsg;
-import org.drarimex.transport.msg.TransportMsg;
 
 public class AdminSoapBindingImpl
 extends BaseSoapBindingImpl
@@ -65,18 +63,15 @@ implements Admin, AdminSoapBindingImplMBean {
                 dmisOperator.setPermissions();
                 dmisOperator.setPermission(200, 2);
                 RequestCreateOperatorMsg requestCreateOperatorMsg = new RequestCreateOperatorMsg();
-                requestCreateOperatorMsg.setObjectProperty("CMISOperator", (Object)dmisOperator);
-                CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait((TransportMsg)requestCreateOperatorMsg, -2);
+                requestCreateOperatorMsg.setObjectProperty("CMISOperator", dmisOperator);
+                CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait(requestCreateOperatorMsg, -2);
                 if (orgMsg instanceof ResponseCreateOperatorMsg) {
                     ResponseCreateOperatorMsg createResponse = (ResponseCreateOperatorMsg)orgMsg;
-                    if (!((TransportMsg)orgMsg).getBooleanProperty("Success"))
+                    if (!orgMsg.getBooleanProperty("Success"))
                         throw new RemoteException("The Operator information was not Saved. \nIt is possible that the Operator Login ID was not unique. \nPlease try a different Login ID.");
                     oID = (Long)createResponse.getContent();
                     operator.setOperatorID(oID);
-                    PrintStream printStream = System.out;
-                    StringBuffer stringBuffer = new StringBuffer("it worked.");
-                    stringBuffer.append(oID);
-                    printStream.println(stringBuffer.toString());
+                    System.out.println("it worked." + oID);
                 } else if (orgMsg instanceof TransportExceptionMsg) {
                     TransportExceptionMsg exMsg = (TransportExceptionMsg)orgMsg;
                     throw new RemoteException("Unable to create Operator " + operator.getLoginID() + ". - " + exMsg.getException());
@@ -116,7 +111,7 @@ implements Admin, AdminSoapBindingImplMBean {
             requestRetrieveOperatorsMsg.setBooleanProperty("FetchAddressData", false);
             requestRetrieveOperatorsMsg.setBooleanProperty("FetchContactInfo", false);
             requestRetrieveOperatorsMsg.setBooleanProperty("FetchPermissionData", true);
-            CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait((TransportMsg)requestRetrieveOperatorsMsg, -2);
+            CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait(requestRetrieveOperatorsMsg, -2);
             if (orgMsg instanceof ResponseRetrieveOperatorsMsg) {
                 ResponseRetrieveOperatorsMsg rmsg = (ResponseRetrieveOperatorsMsg)orgMsg;
                 ArrayList operatorsList = (ArrayList)rmsg.getContent();
@@ -145,8 +140,8 @@ implements Admin, AdminSoapBindingImplMBean {
             CorrelatedReplyMsg tResponseMsg = null;
             tRequestMsg.setContent(strMsgRequest);
             tRequestMsg.setLongProperty("cogId", this.getOperator().getCOGID());
-            tResponseMsg = this.getProxy().sendMessageAndWait((TransportMsg)tRequestMsg);
-            this.contactTypes = (Vector)((TransportMsg)tResponseMsg).getObjectProperty("ContactTypes");
+            tResponseMsg = this.getProxy().sendMessageAndWait(tRequestMsg);
+            this.contactTypes = (Vector)tResponseMsg.getObjectProperty("ContactTypes");
             if (this.contactTypes == null) {
                 this.contactTypes = new Vector();
             }
@@ -197,7 +192,7 @@ implements Admin, AdminSoapBindingImplMBean {
             retrieveOperatorsMsg.setBooleanProperty("FetchAddressData", true);
             retrieveOperatorsMsg.setBooleanProperty("FetchContactInfo", true);
             retrieveOperatorsMsg.setBooleanProperty("FetchPermissionData", true);
-            CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait((TransportMsg)retrieveOperatorsMsg, -2);
+            CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait(retrieveOperatorsMsg, -2);
             if (orgMsg == null) {
                 throw new RemoteException("No Such Operator With ID " + operatorID);
             }
@@ -309,10 +304,10 @@ implements Admin, AdminSoapBindingImplMBean {
             if (dmisOperator.getContactInfoList() != null)
                 dmisOperator.setContactInfoList(this.resolveContactIds(dmisOperator.getContactInfoList()));
             RequestUpdateOperatorMsg requestUpdateOperatorMsg = new RequestUpdateOperatorMsg();
-            requestUpdateOperatorMsg.setObjectProperty("CMISOperator", (Object)dmisOperator);
-            CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait((TransportMsg)requestUpdateOperatorMsg, -2);
+            requestUpdateOperatorMsg.setObjectProperty("CMISOperator", dmisOperator);
+            CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait(requestUpdateOperatorMsg, -2);
             if (orgMsg instanceof ResponseUpdateOperatorMsg) {
-                if (!((TransportMsg)orgMsg).getBooleanProperty("Success")) {
+                if (!orgMsg.getBooleanProperty("Success")) {
                     throw new RemoteException("The Operator information was not Saved. \nIt is possible that the Operator Login ID was not unique. \nPlease try a different Login ID.");
                 }
                 System.out.println("it worked.");
@@ -342,10 +337,10 @@ implements Admin, AdminSoapBindingImplMBean {
 
     private void savePassword(CMISOperator dmisOperator) throws RemoteException, TransportException, InvalidUserSessionException {
         RequestUpdatePasswordMsg requestUpdatePasswordMsg = new RequestUpdatePasswordMsg();
-        requestUpdatePasswordMsg.setObjectProperty("CMISOperator", (Object)dmisOperator);
-        CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait((TransportMsg)requestUpdatePasswordMsg, -2);
+        requestUpdatePasswordMsg.setObjectProperty("CMISOperator", dmisOperator);
+        CorrelatedReplyMsg orgMsg = this.getProxy().sendMessageAndWait(requestUpdatePasswordMsg, -2);
         if (orgMsg instanceof ResponseUpdateOperatorMsg) {
-            if (!((TransportMsg)orgMsg).getBooleanProperty("Success")) {
+            if (!orgMsg.getBooleanProperty("Success")) {
                 throw new RemoteException("The operator's password was not saved for " + dmisOperator.getLoginID() + ".");
             }
         } else if (orgMsg instanceof TransportExceptionMsg) {

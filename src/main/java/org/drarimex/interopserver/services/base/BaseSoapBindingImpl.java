@@ -52,7 +52,6 @@ import org.drarimex.interopserver.services.common.InvalidUserSessionException;
 import org.drarimex.interopserver.services.common.Translator;
 import org.drarimex.transport.common.TransportException;
 import org.drarimex.transport.msg.CorrelatedReplyMsg;
-import org.drarimex.transport.msg.TransportMsg;
 import org.w3c.dom.Element;
 
 public class BaseSoapBindingImpl extends InteropDmisProxyObject implements Base, Serializable {
@@ -410,8 +409,8 @@ public class BaseSoapBindingImpl extends InteropDmisProxyObject implements Base,
 				System.err.println("No response received from server within specified timeout. NO COGNAME FOR YOU.");
 				throw new RemoteException("The DMIS Server did not respond within the required timeout. Please try your request again.");
 			}
-			if ((Object) rep instanceof TIEOperationResponseMsg) {
-				cogName = ((TransportMsg) rep).getStringProperty("cogName");
+			if (rep instanceof TIEOperationResponseMsg) {
+				cogName = rep.getStringProperty("cogName");
 			}
 			// Also reached when the reply is not a TIEOperationResponseMsg.
 			if (cogName == null) {

@@ -10,7 +10,6 @@ import org.drarimex.common.service.tie.msg.TIERemoteOperationRequestMsg;
 import org.drarimex.interopserver.handlers.CmisAuthenticatedUser;
 import org.drarimex.transport.common.TransportException;
 import org.drarimex.transport.msg.CorrelatedReplyMsg;
-import org.drarimex.transport.msg.TransportMsg;
 
 /**
  * Two-way map between internal incident ids and external ids, keyed per cog as "cogId|id".
@@ -94,7 +93,7 @@ public class ExternalIncidentIdManager {
 
                 // The reply's ext2Int table replaces the empty one. The reverse table is built by
                 // splitting each key at its first "|": "7|X12" -> 345 becomes "7|345" -> "X12".
-                externalToInternal = (Hashtable)((TransportMsg) responsemsg).getObjectProperty("ext2Int");
+                externalToInternal = (Hashtable)responsemsg.getObjectProperty("ext2Int");
 
                 System.out.println("External ->  Internal Map Successfully loaded");
 

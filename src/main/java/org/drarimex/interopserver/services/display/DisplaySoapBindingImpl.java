@@ -79,7 +79,7 @@ public class DisplaySoapBindingImpl implements Display {
         Message rspmsg = AxisEngine.getCurrentMessageContext().getResponseMessage();
         // send the attachment as DIME
         rspmsg.getAttachmentsImpl().setSendType(3);
-        return (Object)dhSource;
+        return dhSource;
     }  
  
     public void ping() {

@@ -18,7 +18,6 @@ import org.drarimex.interopserver.services.base.InteropDmisProxyObject;
 import org.drarimex.interopserver.services.common.InvalidUserSessionException;
 import org.drarimex.transport.common.TransportException;
 import org.drarimex.transport.msg.CorrelatedReplyMsg;
-import org.drarimex.transport.msg.TransportMsg;
 
 /**
  * Class used to manage incident lookup values
@@ -251,7 +250,7 @@ public class IncidentValidationManager
                         // Get correlated reply based on timeout 
                         CorrelatedReplyMsg rep = null;
 
-						rep = proxy.sendMessageAndWait((TransportMsg)msg, -2 );  
+						rep = proxy.sendMessageAndWait(msg, -2 );  
 
                         // A null reply means no answer within the timeout; the exception thrown
                         // here is caught below, counted and rethrown.
@@ -269,18 +268,18 @@ public class IncidentValidationManager
 
 						// A reply of any other type adds nothing, so nothing is cached and an
 						// empty copy is returned.
-						if ((Object) rep instanceof TIEOperationResponseMsg)
+						if (rep instanceof TIEOperationResponseMsg)
 						{
 							// Upper-cases only the first letter to build the reply property name,
 							// e.g. "notificationLevel" gives "IncidentNotificationLevel" and
 							// "severity" gives "IncidentSeverity".
 							String upcaseValueName = (valueName.toUpperCase().charAt(0) + valueName.substring(1) );
-							if (((TransportMsg)rep).getObjectProperty("Incident"+upcaseValueName+"") == null)
+							if (rep.getObjectProperty("Incident"+upcaseValueName+"") == null)
 							{
 								System.out.println("ERROR! Cannot find Incident"+upcaseValueName+" object in the response from TieServer");
 								throw new IllegalArgumentException("ERROR! Cannot find Incident"+upcaseValueName+" object in the response from TieServer");
 							}
-							ArrayList valueList = (ArrayList)(((TransportMsg)rep).getObjectProperty("Incident"+upcaseValueName+""));
+							ArrayList valueList = (ArrayList)rep.getObjectProperty("Incident"+upcaseValueName+"");
 							// Convert collection to Hashtable
 							Iterator iter = valueList.iterator();
 							while ( iter.hasNext() ) {
