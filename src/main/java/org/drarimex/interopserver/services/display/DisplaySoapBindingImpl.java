@@ -78,7 +78,7 @@ public class DisplaySoapBindingImpl implements Display {
         // context.
         Message rspmsg = AxisEngine.getCurrentMessageContext().getResponseMessage();
         // send the attachment as DIME
-        rspmsg.getAttachmentsImpl().setSendType(3);
+        rspmsg.getAttachmentsImpl().setSendType(org.apache.axis.attachments.Attachments.SEND_TYPE_DIME);
         return dhSource;
     }  
  

@@ -349,7 +349,7 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
     	// attaching files
 
 		if (doTheDime)
-       		MessageContext.getCurrentContext().getResponseMessage().getAttachmentsImpl().setSendType(3);
+       		MessageContext.getCurrentContext().getResponseMessage().getAttachmentsImpl().setSendType(org.apache.axis.attachments.Attachments.SEND_TYPE_DIME);
        		  
     	// Attachments live under rootFileDir/owningCogId/incidentId/version. For example, with COG
     	// 12, incident 345 and version 2, that is .../attachments/12/345/2/. It is keyed by the
