@@ -354,12 +354,12 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
     	// Attachments live under rootFileDir/owningCogId/incidentId/version. For example, with COG
     	// 12, incident 345 and version 2, that is .../attachments/12/345/2/. It is keyed by the
     	// owning COG, not the caller's COG.
-    	File targetFolderHEHE = new File(rootFileDir + File.separator +
+    	File targetFolder = new File(rootFileDir + File.separator +
 		  							    owningCogId + File.separator +
 									    incidentId + File.separator +
 										version + File.separator);
 					
-		targetFolderHEHE.mkdirs(); // this makes the folder and all of its parents if necessary
+		targetFolder.mkdirs(); // this makes the folder and all of its parents if necessary
 
     	for (int i = 0; i < fileNames.length; i++)
     	{
@@ -371,16 +371,16 @@ public class TieSoapBindingImpl extends BaseSoapBindingImpl implements org.drari
 			// outside the version folder.
 			if (fileNames[i].indexOf(File.separator) >= 0)
 			{
-				af = new File(targetFolderHEHE, fileNames[i].substring(fileNames[i].lastIndexOf(File.separator)+1));
+				af = new File(targetFolder, fileNames[i].substring(fileNames[i].lastIndexOf(File.separator)+1));
 			}
 			else
 			{
-	    		af = new File(targetFolderHEHE, fileNames[i]);
+	    		af = new File(targetFolder, fileNames[i]);
 			}
 			boolean inside;
 			try
 			{
-				inside = isInsideFolder(targetFolderHEHE, af);
+				inside = isInsideFolder(targetFolder, af);
 			}
 			catch (IOException ioe)
 			{
