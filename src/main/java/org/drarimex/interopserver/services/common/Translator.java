@@ -543,10 +543,11 @@ public class Translator extends InteropDmisProxyObject {
         } else
             sInfo.setStatus( info.getStatusName() );
         // Type has no id fallback. With a blank name and no type object, the type is left unset.
-        if ( ( info.getTypeName() == null || info.getTypeName().trim().length() == 0 )
-                && info.getType() != null )
-            sInfo.setType( info.getType().getName() );
-        else if ( info.getTypeName() != null && info.getTypeName().trim().length() > 0 )
+        if ( info.getTypeName() == null
+                || info.getTypeName().trim().length() == 0 ) {
+            if ( info.getType() != null )
+                sInfo.setType( info.getType().getName() );
+        } else
             sInfo.setType( info.getTypeName() );
         if ( info.getDateType() != null
                 && info.getDateType().trim().length() == 0 ) {
