@@ -187,9 +187,10 @@ public class CAPHandler {
 	 *         printed string), or null on failure
 	 */
 	public String addResourceElement(Document doc, CAPAttachmentDescriptor ad, AttachmentObject attachObj) throws SAXException {
-		// The mismatch and not-found SAXExceptions thrown in this block are caught below, so
-		// callers get null rather than an exception. Every info block whose event and language
-		// match gets its own resource, since the loop does not stop at the first match.
+		// The mismatch and not-found SAXExceptions thrown in this block reach the caller, so an
+		// alert whose descriptor matches no info block is not posted. Every info block whose
+		// event and language match gets its own resource, since the loop does not stop at the
+		// first match.
 		String lsId;
 		try {
 			lsId = getMessageIdFromCAP(doc);
@@ -258,6 +259,7 @@ public class CAPHandler {
 			e.printStackTrace();
 		} catch (SAXException e1) {
 			e1.printStackTrace();
+			throw e1;
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}

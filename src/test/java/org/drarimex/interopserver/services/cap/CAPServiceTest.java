@@ -118,6 +118,20 @@ public class CAPServiceTest {
         ((Stub) poster).addAttachment(new DataHandler("sandbag depots", "text/plain"));
         poster.postCAPAlert(scoped, new CAPAttachmentDescriptor[] { descriptor(scoped, "depots.txt") });
         assertStored(operator2().getCAPAlert(scoped.getIdentifier()), "/2/", "depots.txt", "sandbag depots");
+
+        // a descriptor whose event names no info block of the alert stops the post
+        Alert unmatched = sample();
+        poster = operator1();
+        ((Stub) poster).addAttachment(new DataHandler("tide table", "text/plain"));
+        CAPAttachmentDescriptor meteor = descriptor(unmatched, "tides.txt");
+        meteor.setEvent("Meteor");
+        try {
+            poster.postCAPAlert(unmatched, cogs(2), new CAPAttachmentDescriptor[] { meteor });
+            fail("posted an alert whose file names no info block");
+        } catch (RemoteException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("No info block found with event = Meteor"));
+        }
+        assertNull(user2().getCAPAlert(unmatched.getIdentifier()));
     }
 
     private static CAPAttachmentDescriptor descriptor(Alert alert, String fileName) {
