@@ -442,7 +442,7 @@ public class AttachManager implements AttachManagerMBean {
 
     DataHandler[] attachments = new DataHandler[getFileNames().size()];
 
-    String[] fileNameArray = new String[getFileNames().size()];
+    String[] fileNameArray = (String[]) getFileNames().toArray(new String[getFileNames().size()]);
 
     for (int i = 0; i < fileNameArray.length; i++) {
       String fullFileName = baseDir + fileNameArray[i];

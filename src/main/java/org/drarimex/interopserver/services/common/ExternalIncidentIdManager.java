@@ -20,6 +20,7 @@ public class ExternalIncidentIdManager {
   static CmisAuthenticatedUser authUser;
   static Hashtable externalToInternal;
   static Hashtable internalToExternal;
+  static boolean loaded;
 
   public static synchronized void addMapping(long cogId, long incidentId, String externalId, CmisAuthenticatedUser authUser) {
     // Every public call stores the caller as authUser, and load() gets its proxy from that user.
@@ -43,7 +44,7 @@ public class ExternalIncidentIdManager {
   }
 
   public static synchronized Hashtable getExternalToInternal() {
-    if (externalToInternal == null) load();
+    if (!loaded) load();
     return externalToInternal;
   }
 
@@ -64,15 +65,17 @@ public class ExternalIncidentIdManager {
   }
 
   public static synchronized Hashtable getInternalToExternal() {
-    if (internalToExternal == null) load();
+    if (!loaded) load();
     return internalToExternal;
   }
 
   public static synchronized void load() {
-    // Empty tables are installed before the request. A failed load therefore leaves empty,
-    // non-null maps, and the getters do not try to load again.
-    externalToInternal = new Hashtable();
-    internalToExternal = new Hashtable();
+    // Empty tables are installed before the first request. A failed load keeps the tables it
+    // found, and the getters try again on their next call.
+    if (externalToInternal == null) {
+      externalToInternal = new Hashtable();
+      internalToExternal = new Hashtable();
+    }
     TIERemoteOperationRequestMsg msg = new TIERemoteOperationRequestMsg();
     msg.setContent(new String("extmap"));
     msg.setBooleanProperty("sensitiveAccess", false);
@@ -106,15 +109,16 @@ public class ExternalIncidentIdManager {
                 }
 
                 System.out.println("Internal -> External Map Successfully loaded");
+                loaded = true;
 
             } else {
                 System.out.println("RESPONSE MESSAGE FOR MAP IS NULL");
             }
           }
   } catch ( RemoteException re ) {
-
+      re.printStackTrace();
   } catch ( TransportException te ) {
-
+      te.printStackTrace();
   }
 }
 

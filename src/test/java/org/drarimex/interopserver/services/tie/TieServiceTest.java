@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.management.ManagementFactory;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -14,6 +16,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.Vector;
 
 import javax.activation.DataHandler;
 import javax.mail.util.ByteArrayDataSource;
@@ -23,10 +26,16 @@ import javax.xml.soap.AttachmentPart;
 
 import org.apache.axis.client.Call;
 import org.apache.axis.client.Stub;
+import org.drarimex.appserver.AttachmentStore;
+import org.drarimex.client.app.attachments.AttachmentObject;
+import org.drarimex.client.service.registration.CMISOperator;
 import org.drarimex.interopserver.TestServer;
 import org.drarimex.interopserver.beans.AttachmentDescriptor;
 import org.drarimex.interopserver.beans.SimpleCOG;
 import org.drarimex.interopserver.beans.TieIncident;
+import org.drarimex.interopserver.handlers.CmisAuthenticatedUser;
+import org.drarimex.interopserver.services.attachments.AttachManager;
+import org.drarimex.interopserver.services.common.ExternalIncidentIdManager;
 import org.junit.Test;
 
 public class TieServiceTest {
@@ -263,6 +272,34 @@ public class TieServiceTest {
         String vendorId = (String) named(receiver.getAllIncidents(false), "Files").get(0);
         receiver.getAttachments(vendorId, new AttachmentDescriptor[] { file("c.txt", false) }, false);
         assertEquals("[c1]", contents(receiver));
+    }
+
+    @Test
+    public void retrieveAttachmentsReadsTheFilesTheCentralServerListsForAVersion() throws Exception {
+        File folder = new File(new File(System.getProperty("interop.local.dir")).getParentFile(), "attachments/1737/424242/1");
+        folder.mkdirs();
+        FileOutputStream out = new FileOutputStream(new File(folder, "r.txt"));
+        out.write("r1".getBytes("UTF-8"));
+        out.close();
+        Vector row = new Vector(Arrays.asList(new Object[] { "r.txt", null, new Long(1), new Long(2) }));
+        AttachmentStore.addRows(new AttachmentObject(0, 424242, 1, 1737), new Vector(Arrays.asList(new Object[] { row })));
+
+        DataHandler[] files = new AttachManager(folder.getPath() + File.separator).retrieveAttachments(424242, 1737, 1, null,
+                new CMISOperator(1, 1737, "operator1", "OPERATOR1_PASSWORD", null, false, true));
+        assertEquals(1, files.length);
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        files[0].writeTo(read);
+        assertEquals("r1", read.toString("UTF-8"));
+    }
+
+    @Test
+    public void aFailedReloadOfTheVendorIdsKeepsThoseKnown() throws Exception {
+        Tie tie = operator1();
+        tie.postIncident(incident("MAP-1", "Map"), TO_1000, null);
+        // no proxy: the central server can't be asked
+        ExternalIncidentIdManager.setAuthUser(new CmisAuthenticatedUser(null, null));
+        ExternalIncidentIdManager.load();
+        assertEquals("Map", tie.getIncident("MAP-1").getName());
     }
 
     @Test
