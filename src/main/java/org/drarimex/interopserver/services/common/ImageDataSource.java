@@ -69,7 +69,7 @@ public class ImageDataSource
       writer.setOutput(ios);
     }
     catch (Exception e) {
-      System.out.println(e.getStackTrace());
+      e.printStackTrace();
     }
 
     //prepare the image.
@@ -107,7 +107,7 @@ public class ImageDataSource
       }
 
     } catch (Exception e) {
-      System.out.println(e.getStackTrace());
+      e.printStackTrace();
     }
 
     if (ios != null) {
@@ -128,10 +128,12 @@ public class ImageDataSource
 
   /**
    * Each call returns a new stream over the same bytes, so the data can be read more than once.
-   * The stream is empty if encoding never set data.
+   * It fails if encoding never set data.
    */
   public InputStream getInputStream() throws IOException {
-    return new ByteArrayInputStream(data == null ? new byte[]{} : data);
+    if (data == null)
+      throw new IOException("The image " + name + " could not be encoded as " + contentType);
+    return new ByteArrayInputStream(data);
   }
 
   public String getName() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.io.StringReader;
 import java.rmi.RemoteException;
 
@@ -22,6 +23,7 @@ import org.drarimex.interopserver.beans.opengis.context.ViewContextCollectionTyp
 import org.drarimex.interopserver.beans.opengis.context.ViewContextReference;
 import org.drarimex.interopserver.beans.opengis.context.ViewContextType;
 import org.drarimex.interopserver.beans.opengis.context.Window;
+import org.drarimex.interopserver.services.common.ImageDataSource;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
@@ -129,5 +131,14 @@ public class MapViewServiceTest {
         ViewContextReference reference = port.getMapViewList().getViewContextReference(0);
         assertNull(port.getMapViewByReference(reference));
         port.postMapView(new PostedMapType());
+    }
+
+    @Test
+    public void anImageThatCannotBeEncodedGivesNoStream() throws Exception {
+        try {
+            new ImageDataSource("view", "image/x-unknown", null).getInputStream();
+            fail("an image without a writer for its type gave a stream");
+        } catch (IOException expected) {
+        }
     }
 }
