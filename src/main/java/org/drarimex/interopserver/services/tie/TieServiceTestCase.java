@@ -1396,10 +1396,9 @@ private String verifyGetAttachments(AttachmentDescriptor[] ad, String vendorInci
   }
 
   try {
-    // Every Exception from here on is caught and dropped by the empty catch. That includes a
-    // NullPointerException when no binding was obtained above, a case already recorded in
-    // errorString. Only an assertion failure (an Error) escapes, and the finally block still
-    // deletes the downloaded files either way.
+    // Every Exception from here on is recorded in errorString. That includes a
+    // NullPointerException when no binding was obtained above. Only an assertion failure (an
+    // Error) escapes, and the finally block still deletes the downloaded files either way.
     tie.getAttachments(vendorIncidentId, versionNum, ad, true /* zip 'em */);
     // iterate through the list and check for file existence
     for (int i=0;i<ad.length;i++) {
@@ -1437,6 +1436,7 @@ private String verifyGetAttachments(AttachmentDescriptor[] ad, String vendorInci
     // finally block deletes the files.
     tie.getAttachments(vendorIncidentId, versionNum, ad, false);
   } catch (Exception e) {
+    errorString.append("Error: Error getting attachments: " + e + "\n");
   } finally {
     for (int i=0;i<ad.length;i++) {
       try {
