@@ -94,7 +94,7 @@ public class ExternalIncidentIdManager {
      if ( responsemsg instanceof TIEOperationResponseMsg) {
             if (responsemsg != null) {
 
-                // The reply's ext2Int table replaces the empty one. The reverse table is built by
+                // The reply's ext2Int table replaces the current one. The reverse table is filled by
                 // splitting each key at its first "|": "7|X12" -> 345 becomes "7|345" -> "X12".
                 externalToInternal = (Hashtable)responsemsg.getObjectProperty("ext2Int");
 
